@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class AccountBuilderTask2
-        implements AccBuilder {
+        implements Task {
 
     private static String[] stringTable;
 
@@ -53,8 +53,8 @@ public class AccountBuilderTask2
             }
         }
         if (!running) {
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(text(2));
+            if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTable.mapTableU).interact(text(2));
                 Time.sleepTicks(1);
             }
             if (TrekUtils.getHitpointsPercent() < 70.0) {
@@ -102,9 +102,9 @@ public class AccountBuilderTask2
                             Time.sleepTicks(8 - 7);
                             Bank.withdraw(11978, (127 - 42 - 9 - 75), Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(8 - 7);
-                            BankHelper.withdrawNoted(ItemIds.runEnergyItems, 1);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableU, 1);
                             BankHelper.withdrawItem(379, 10);
-                            BankHelper.withdrawNoted(ItemIds.extraSupplies, 1);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableBe, 1);
                         }
                     }
                 }
@@ -204,10 +204,10 @@ public class AccountBuilderTask2
                         Item item = Inventory.getFirst(text(34));
                         if (item != null) {
                             if (useCount < 1) {
-                                ProgressReporter.counter += 1;
-                                ProgressReporter.report(AccBuilderGalsaTro.discordId);
+                                AccountState.counter += 1;
+                                AccountState.record(AccBuilderGalsaTro.discordId);
                                 useCount++;
-                                ProgressReporter.counter = 0;
+                                AccountState.counter = 0;
                                 itemUsed = false;
                             }
                             item.useOn(object);
@@ -243,15 +243,15 @@ public class AccountBuilderTask2
             withdrawRequests.add(itemTriple);
         }
         if (!Bank.contains(12625)) {
-            IntTriple itemTriple = new IntTriple(12625, 5, ItemPrices.defaultPrice);
+            IntTriple itemTriple = new IntTriple(12625, 5, Constants.firstValue);
             withdrawRequests.add(itemTriple);
         }
     }
 
     private static boolean hasSetupItems() {
         return Inventory.contains(8008)
-                && ((Inventory.contains(ItemIds.gearItems)) || Equipment.contains(ItemIds.gearItems))
-                && Inventory.contains(ItemIds.runEnergyItems)
+                && ((Inventory.contains(ConstantTable.mapTableBe)) || Equipment.contains(ConstantTable.mapTableBe))
+                && Inventory.contains(ConstantTable.mapTableU)
                 && Inventory.contains(8007)
                 && Inventory.contains(379);
     }

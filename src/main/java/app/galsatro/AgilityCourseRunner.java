@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AgilityCourseRunner implements Status {
+public class AgilityCourseRunner implements Task {
 
     static WorldArea firstStartArea;
     static WorldArea secondStartArea;
@@ -150,7 +150,7 @@ public class AgilityCourseRunner implements Status {
                 && isFalse(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[ints[95]];
+            AccBuilderGalsaTro.currentAction = strings[ints[95]];
             if (isTrue(Bank.isOpen() ? 1 : 0)) {
                 Bank.close();
             }
@@ -168,7 +168,7 @@ public class AgilityCourseRunner implements Status {
             itemNames[ints[0]] = strings[ints[97]];
             TileItem nearest = TileItems.getNearest(itemNames);
             if (isNotNull(nearest) && isTrue(isTargetNearby() ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[ints[98]];
+                AccBuilderGalsaTro.currentAction = strings[ints[98]];
                 System.out.println(strings[ints[99]]);
                 nearest.interact(strings[ints[100]]);
                 Time.sleepTicks(ints[9]);
@@ -177,7 +177,7 @@ public class AgilityCourseRunner implements Status {
             if (isFalse(isTargetNearby() ? 1 : 0)) {
                 if (isTrue(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[101]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[101]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     String[] objectNames = new String[ints[1]];
                     objectNames[ints[0]] = strings[ints[102]];
@@ -202,7 +202,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isTrue(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[37]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[37]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     String[] objectNames = new String[ints[1]];
                     objectNames[ints[0]] = strings[ints[105]];
@@ -226,7 +226,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isTrue(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[107]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[107]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     String[] objectNames = new String[ints[1]];
                     objectNames[ints[0]] = strings[ints[108]];
@@ -250,7 +250,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isTrue(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[110]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[110]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     String[] objectNames = new String[ints[1]];
                     objectNames[ints[0]] = strings[ints[111]];
@@ -274,7 +274,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isTrue(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[113]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[113]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     String[] objectNames = new String[ints[1]];
                     objectNames[ints[0]] = strings[ints[39]];
@@ -300,7 +300,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isTrue(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[114]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[114]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     int[] objectIds = new int[ints[1]];
                     objectIds[ints[0]] = ints[115];
@@ -325,7 +325,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isTrue(area9.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[117]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[117]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     int[] objectIds = new int[ints[1]];
                     objectIds[ints[0]] = ints[118];
@@ -349,7 +349,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isTrue(area10.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[120]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[120]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     int[] objectIds = new int[ints[1]];
                     objectIds[ints[0]] = ints[121];
@@ -373,7 +373,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isTrue(area11.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isFalse(isTargetNearby() ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[123]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[123]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     String[] objectNames = new String[ints[1]];
                     objectNames[ints[0]] = strings[ints[124]];
@@ -602,7 +602,7 @@ public class AgilityCourseRunner implements Status {
         int[] ids10 = new int[ints[1]];
         ids10[ints[0]] = ints[19];
         if (isFalse(Bank.contains(ids10) ? 1 : 0)) {
-            IntTriple intTriple = new IntTriple(ints[19], ints[40], ConstantValues.itemPrice);
+            IntTriple intTriple = new IntTriple(ints[19], ints[40], Constants.firstValue);
             bankTasks.add(intTriple);
             "".length();
         }
@@ -624,7 +624,7 @@ public class AgilityCourseRunner implements Status {
 
     public static void runCourseStep() {
         if (isTrue(running ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[ints[0]];
+            AccBuilderGalsaTro.currentAction = strings[ints[0]];
             GrandExchangeTrader.runTrades(bankTasks);
             if (isLess(bankTasks.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
@@ -636,7 +636,7 @@ public class AgilityCourseRunner implements Status {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[2]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[2]];
                     if (isTrue(new WorldArea(ints[3], ints[4], ints[5], ints[6],
                             ints[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         WorldPoint point = new WorldPoint(ints[7], ints[8], ints[0]);
@@ -651,7 +651,7 @@ public class AgilityCourseRunner implements Status {
                 }
                 if (isNotNull(nearest)
                         && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGalsaTro.c = strings[ints[9]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[9]];
                     if (isFalse(Bank.isOpen() ? 1 : 0)) {
                         BankHelper.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[10]);
@@ -698,13 +698,13 @@ public class AgilityCourseRunner implements Status {
                     withdrawIds[ints[24]] = ints[25];
                     withdrawIds[ints[26]] = ints[27];
                     if (isTrue(TrekUtils.anyInBank(withdrawIds) ? 1 : 0)) {
-                        BankHelper.withdrawEach(ints[28], ints[1]);
-                        BankHelper.withdrawEach(ints[29], ints[1]);
-                        BankHelper.withdrawEach(ints[30], ints[1]);
-                        BankHelper.withdrawEach(ints[31], ints[1]);
-                        BankHelper.withdrawEach(ints[32], ints[1]);
-                        BankHelper.withdrawEach(ints[33], ints[1]);
-                        BankHelper.withdrawEach(ints[34], ints[1]);
+                        BankHelper.withdrawItem(ints[28], ints[1]);
+                        BankHelper.withdrawItem(ints[29], ints[1]);
+                        BankHelper.withdrawItem(ints[30], ints[1]);
+                        BankHelper.withdrawItem(ints[31], ints[1]);
+                        BankHelper.withdrawItem(ints[32], ints[1]);
+                        BankHelper.withdrawItem(ints[33], ints[1]);
+                        BankHelper.withdrawItem(ints[34], ints[1]);
                         int[] inventoryIds = new int[ints[1]];
                         inventoryIds[ints[0]] = ints[28];
                         if (isFalse(Inventory.contains(inventoryIds) ? 1 : 0)) {
@@ -714,11 +714,11 @@ public class AgilityCourseRunner implements Status {
                                 int[] bankIds = new int[ints[1]];
                                 bankIds[ints[0]] = ints[28];
                                 if (isFalse(Bank.contains(bankIds) ? 1 : 0)) {
-                                    BankHelper.withdrawEach(ints[35], ints[1]);
+                                    BankHelper.withdrawItem(ints[35], ints[1]);
                                 }
                             }
                         }
-                        BankHelper.withdrawEach(ints[17], ints[1]);
+                        BankHelper.withdrawItem(ints[17], ints[1]);
                         TrekUtils.useInventoryItem(ints[28]);
                         TrekUtils.useInventoryItem(ints[29]);
                         TrekUtils.useInventoryItem(ints[30]);
@@ -740,23 +740,23 @@ public class AgilityCourseRunner implements Status {
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), ints[37])) {
-                                BankHelper.withdrawEach(ints[12], ints[11]);
-                                BankHelper.withdrawEach(ints[13], ints[11]);
-                                BankHelper.withdrawEach(ints[21], ints[11]);
-                                BankHelper.withdrawEach(ints[14], ints[11]);
-                                BankHelper.withdrawNoted(ConstantTable.requiredGear, ints[1]);
-                                BankHelper.withdrawEach(ints[27], ints[1]);
-                                BankHelper.withdrawEach(ints[19], ints[18]);
-                                BankHelper.withdrawEach(ints[23], ints[38]);
+                                BankHelper.withdrawItem(ints[12], ints[11]);
+                                BankHelper.withdrawItem(ints[13], ints[11]);
+                                BankHelper.withdrawItem(ints[21], ints[11]);
+                                BankHelper.withdrawItem(ints[14], ints[11]);
+                                BankHelper.withdrawEachOne(ConstantTable.requiredGear, ints[1]);
+                                BankHelper.withdrawItem(ints[27], ints[1]);
+                                BankHelper.withdrawItem(ints[19], ints[18]);
+                                BankHelper.withdrawItem(ints[23], ints[38]);
                             }
                             if (isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), ints[37])) {
-                                BankHelper.withdrawEach(ints[12], ints[11]);
-                                BankHelper.withdrawEach(ints[21], ints[11]);
-                                BankHelper.withdrawEach(ints[25], ints[11]);
-                                BankHelper.withdrawNoted(ConstantTable.requiredGear, ints[1]);
-                                BankHelper.withdrawEach(ints[27], ints[1]);
-                                BankHelper.withdrawEach(ints[19], ints[24]);
-                                BankHelper.withdrawEach(ints[23], ints[11]);
+                                BankHelper.withdrawItem(ints[12], ints[11]);
+                                BankHelper.withdrawItem(ints[21], ints[11]);
+                                BankHelper.withdrawItem(ints[25], ints[11]);
+                                BankHelper.withdrawEachOne(ConstantTable.requiredGear, ints[1]);
+                                BankHelper.withdrawItem(ints[27], ints[1]);
+                                BankHelper.withdrawItem(ints[19], ints[24]);
+                                BankHelper.withdrawItem(ints[23], ints[11]);
                             }
                         }
                     }
@@ -770,9 +770,9 @@ public class AgilityCourseRunner implements Status {
                     firstNames[ints[0]] = strings[ints[20]];
                     Inventory.getFirst(firstNames).interact(strings[ints[22]]);
                 }
-                if (isTrue(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)
+                if (isTrue(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0)
                         && isLess(Movement.getRunEnergy(), ints[39])) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[ints[24]]);
+                    Inventory.getFirst(ConstantTable.mapTableU).interact(strings[ints[24]]);
                     Time.sleepTicks(ints[1]);
                     "".length();
                 }
@@ -851,7 +851,7 @@ public class AgilityCourseRunner implements Status {
                 && isFalse(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[ints[140]];
+            AccBuilderGalsaTro.currentAction = strings[ints[140]];
             Movement.walkTo(point);
             "".length();
             Time.sleepTicks(ints[1]);
@@ -859,14 +859,14 @@ public class AgilityCourseRunner implements Status {
         }
         if (isTrue(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), ints[20])) {
-                AccBuilderGalsaTro.c = strings[ints[5]];
+                AccBuilderGalsaTro.currentAction = strings[ints[5]];
                 Movement.walkTo(point);
                 "".length();
                 Time.sleepTicks(ints[1]);
                 "".length();
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), ints[20])) {
-                AccBuilderGalsaTro.c = strings[ints[141]];
+                AccBuilderGalsaTro.currentAction = strings[ints[141]];
                 int experience = Skills.getExperience(Skill.AGILITY);
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[142]];
@@ -897,7 +897,7 @@ public class AgilityCourseRunner implements Status {
         itemNames[ints[0]] = strings[ints[144]];
         TileItem nearest = TileItems.getNearest(itemNames);
         if (isNotNull(nearest) && isTrue(isTargetNearby() ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[ints[145]];
+            AccBuilderGalsaTro.currentAction = strings[ints[145]];
             System.out.println(strings[ints[146]]);
             nearest.interact(strings[ints[147]]);
             Time.sleepTicks(ints[9]);
@@ -922,7 +922,7 @@ public class AgilityCourseRunner implements Status {
                 });
                 if (isNotNull(obstacle)) {
                     int experience = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderGalsaTro.c = strings[ints[148]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[148]];
                     obstacle.interact(strings[ints[149]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
                     "".length();
@@ -967,7 +967,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[150]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[150]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[151]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1011,7 +1011,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[152]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[152]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[153]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1056,7 +1056,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[154]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[154]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[155]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1102,7 +1102,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[156]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[156]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[157]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1145,7 +1145,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[158]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[158]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[159]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1192,7 +1192,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[160]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[160]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[161]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1270,7 +1270,7 @@ public class AgilityCourseRunner implements Status {
                 && isFalse(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[ints[172]];
+            AccBuilderGalsaTro.currentAction = strings[ints[172]];
             Movement.walkTo(point);
             "".length();
             Time.sleepTicks(ints[1]);
@@ -1278,14 +1278,14 @@ public class AgilityCourseRunner implements Status {
         }
         if (isTrue(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), ints[20])) {
-                AccBuilderGalsaTro.c = strings[ints[173]];
+                AccBuilderGalsaTro.currentAction = strings[ints[173]];
                 Movement.walkTo(point);
                 "".length();
                 Time.sleepTicks(ints[1]);
                 "".length();
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), ints[20])) {
-                AccBuilderGalsaTro.c = strings[ints[174]];
+                AccBuilderGalsaTro.currentAction = strings[ints[174]];
                 int experience = Skills.getExperience(Skill.AGILITY);
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[175]];
@@ -1315,7 +1315,7 @@ public class AgilityCourseRunner implements Status {
         itemNames[ints[0]] = strings[ints[176]];
         TileItem nearest = TileItems.getNearest(itemNames);
         if (isNotNull(nearest) && isTrue(isTargetNearby() ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[ints[177]];
+            AccBuilderGalsaTro.currentAction = strings[ints[177]];
             System.out.println(strings[ints[178]]);
             nearest.interact(strings[ints[179]]);
             Time.sleepTicks(ints[9]);
@@ -1340,7 +1340,7 @@ public class AgilityCourseRunner implements Status {
                 });
                 if (isNotNull(obstacle)) {
                     int experience = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderGalsaTro.c = strings[ints[180]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[180]];
                     obstacle.interact(strings[ints[79]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
                     "".length();
@@ -1384,7 +1384,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[181]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[181]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[182]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1428,7 +1428,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[183]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[183]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[184]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1473,7 +1473,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[185]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[185]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[186]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1517,7 +1517,7 @@ public class AgilityCourseRunner implements Status {
                     return (result & 1) != 0;
                 });
                 if (isNotNull(obstacle)) {
-                    AccBuilderGalsaTro.c = strings[ints[187]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[187]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[ints[188]]);
                     Time.sleepTicks(TrekUtils.randomBetween(ints[1], ints[2]));
@@ -1940,7 +1940,7 @@ public class AgilityCourseRunner implements Status {
         if (isFalse(firstStartArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(secondStartArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isFalse(thirdStartArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[ints[11]];
+            AccBuilderGalsaTro.currentAction = strings[ints[11]];
             TrekUtils.trekToPoint(startPoint);
             Time.sleepTicks(ints[1]);
             "".length();
@@ -1951,7 +1951,7 @@ public class AgilityCourseRunner implements Status {
                 && isEqual(Players.getLocal().getAnimation(), ints[62])
                 && isFalse(Players.getLocal().isMoving() ? 1 : 0)) {
             if (isTrue(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[ints[49]];
+                AccBuilderGalsaTro.currentAction = strings[ints[49]];
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[63]];
                 TileObjects.getNearest(objectNames).interact(strings[ints[64]]);
@@ -1959,7 +1959,7 @@ public class AgilityCourseRunner implements Status {
                 "".length();
             }
             if (isTrue(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[ints[53]];
+                AccBuilderGalsaTro.currentAction = strings[ints[53]];
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[38]];
                 TileObjects.getNearest(objectNames).interact(strings[ints[65]]);
@@ -1967,7 +1967,7 @@ public class AgilityCourseRunner implements Status {
                 "".length();
             }
             if (isTrue(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[ints[66]];
+                AccBuilderGalsaTro.currentAction = strings[ints[66]];
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[54]];
                 TileObjects.getNearest(objectNames).interact(strings[ints[67]]);
@@ -1975,7 +1975,7 @@ public class AgilityCourseRunner implements Status {
                 "".length();
             }
             if (isTrue(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[ints[40]];
+                AccBuilderGalsaTro.currentAction = strings[ints[40]];
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[68]];
                 TileObjects.getNearest(objectNames).interact(strings[ints[61]]);
@@ -1983,7 +1983,7 @@ public class AgilityCourseRunner implements Status {
                 "".length();
             }
             if (isTrue(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[ints[69]];
+                AccBuilderGalsaTro.currentAction = strings[ints[69]];
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[70]];
                 TileObjects.getNearest(objectNames).interact(strings[ints[41]]);
@@ -1991,7 +1991,7 @@ public class AgilityCourseRunner implements Status {
                 "".length();
             }
             if (isTrue(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[ints[71]];
+                AccBuilderGalsaTro.currentAction = strings[ints[71]];
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[72]];
                 TileObjects.getNearest(objectNames).interact(strings[ints[73]]);
@@ -1999,7 +1999,7 @@ public class AgilityCourseRunner implements Status {
                 "".length();
             }
             if (isTrue(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[ints[74]];
+                AccBuilderGalsaTro.currentAction = strings[ints[74]];
                 String[] objectNames = new String[ints[1]];
                 objectNames[ints[0]] = strings[ints[42]];
                 TileObjects.getNearest(objectNames).interact(strings[ints[75]]);

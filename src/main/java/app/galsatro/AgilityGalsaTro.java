@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AgilityGalsaTro implements Status {
+public class AgilityGalsaTro implements Task {
 
     public static boolean running;
 
@@ -96,7 +96,7 @@ public class AgilityGalsaTro implements Status {
             bankTasks.add(bankItem2);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple bankItem = new IntTriple(12625, 20, ConstantValues.valueC);
+            IntTriple bankItem = new IntTriple(12625, 20, Constants.firstValue);
             bankTasks.add(bankItem);
         }
     }
@@ -188,7 +188,7 @@ public class AgilityGalsaTro implements Status {
                                 BankHelper.withdrawItem(8008, 10);
                                 BankHelper.withdrawItem(8010, 10);
                                 BankHelper.withdrawItem(8009, 10);
-                                BankHelper.withdrawNoted(ItemSets.wearableItem, 1);
+                                BankHelper.withdrawEachOne(ConstantTable.wearableItem, 1);
                                 BankHelper.withdrawItem(21146, 1);
                                 BankHelper.withdrawItem(12625, 5);
                                 BankHelper.withdrawItem(385, 15);
@@ -197,7 +197,7 @@ public class AgilityGalsaTro implements Status {
                                 BankHelper.withdrawItem(8007, 10);
                                 BankHelper.withdrawItem(8010, 10);
                                 BankHelper.withdrawItem(19619, 10);
-                                BankHelper.withdrawNoted(ItemSets.wearableItem, 1);
+                                BankHelper.withdrawEachOne(ConstantTable.wearableItem, 1);
                                 BankHelper.withdrawItem(21146, 1);
                                 BankHelper.withdrawItem(12625, 8);
                                 BankHelper.withdrawItem(385, 10);
@@ -210,8 +210,8 @@ public class AgilityGalsaTro implements Status {
                 if (isNonZero(Inventory.contains(strings[5]) ? 1 : 0)) {
                     Inventory.getFirst(strings[6]).interact(strings[7]);
                 }
-                if (isNonZero(Inventory.contains(ItemSets.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-                    Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[8]);
+                if (isNonZero(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+                    Inventory.getFirst(ConstantTable.mapTableU).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
                 if (isGreater(Combat.getMissingHealth(), 20)) {
@@ -862,13 +862,13 @@ public class AgilityGalsaTro implements Status {
                     && (isNonZero(Inventory.contains(19619) ? 1 : 0)
                     && (isNonZero(Inventory.contains(385) ? 1 : 0)
                     && ((!isZero(Inventory.contains(item -> item.getName().contains(strings[108])) ? 1 : 0) || isNonZero(Equipment.contains(itemName -> itemName.getName().contains(strings[107])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ItemSets.wearableItem) ? 1 : 0) || isNonZero(Equipment.contains(ItemSets.wearableItem) ? 1 : 0)))));
+                    && (!isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0)))));
         }
         return isNonZero(Inventory.contains(8007) ? 1 : 0)
                 && (isNonZero(Inventory.contains(8009) ? 1 : 0)
                 && (isNonZero(Inventory.contains(8008) ? 1 : 0)
                 && ((!isZero(Inventory.contains(item -> item.getName().contains(strings[106])) ? 1 : 0) || isNonZero(Equipment.contains(itemName -> itemName.getName().contains(strings[105])) ? 1 : 0))
-                && (!isZero(Inventory.contains(ItemSets.wearableItem) ? 1 : 0) || isNonZero(Equipment.contains(ItemSets.wearableItem) ? 1 : 0)))));
+                && (!isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0)))));
     }
 
     private static boolean isGreater(int a, int b) {

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class BankCraftTask implements Status {
+public class BankCraftTask implements Task {
     private static String[] strings;
     private static int[] constants;
     

@@ -32,7 +32,7 @@ public class BankRoutine implements Task {
     private static final int minPlayerPlane;
     static String[] actionNames;
     static String taskName;
-    public static List<BankEntry> withdrawRules;
+    public static List<IntTriple> withdrawRules;
     private static final int coinItemId;
     private static final int pouchItemId;
     private static final int runeItemId;
@@ -201,29 +201,29 @@ public class BankRoutine implements Task {
     public static void runBankRoutine() {
         // A pending purchase list is sorted; once it is empty the routine resumes.
         if (BankRoutine.isNonZero(isStopped ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[constants[0]];
-            PlanSorter.sort(withdrawRules);
+            AccBuilderGalsaTro.currentAction = strings[constants[0]];
+            GrandExchangeTrader.runTrades(withdrawRules);
             if (BankRoutine.isLessThan(BankRoutine.withdrawRules.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 BankRoutine.isStopped = constants[0] != 0;
             }
         }
         if (BankRoutine.isZero(isStopped ? 1 : 0)) {
-            if (BankRoutine.isZero(GameState2.getVarpValue(BankRoutine.constants[2]))) {
+            if (BankRoutine.isZero(TrekUtils.getVarpValue2(BankRoutine.constants[2]))) {
                 if (BankRoutine.isZero(BankRoutine.hasRequiredItems() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (BankRoutine.isNotNull(nearest) && BankRoutine.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderGalsaTro.c = strings[constants[3]];
-                        BankActions.walkToBankLocation(nearest);
+                        AccBuilderGalsaTro.currentAction = strings[constants[3]];
+                        BankHelper.walkToBankLocation(nearest);
                     }
                     if (BankRoutine.isNotNull(nearest) && BankRoutine.isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (BankRoutine.isZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderGalsaTro.c = strings[constants[4]];
-                            BankActions.walkToBank();
+                            AccBuilderGalsaTro.currentAction = strings[constants[4]];
+                            BankHelper.walkToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                         }
                         if (BankRoutine.isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderGalsaTro.c = strings[constants[6]];
+                            AccBuilderGalsaTro.currentAction = strings[constants[6]];
                             if (BankRoutine.isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[4]);
@@ -262,7 +262,7 @@ public class BankRoutine implements Task {
                                 BankRoutine.isStopped = BankRoutine.constants[1] != 0;
                                 return;
                             }
-                            if (BankRoutine.isZero(GameState2.anyInBank(new int[]{constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]}) ? 1 : 0)) {
+                            if (BankRoutine.isZero(TrekUtils.anyInBank(new int[]{constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]}) ? 1 : 0)) {
                                 BankRoutine.addWithdrawRules();
                                 System.out.println(strings[constants[8]]);
                                 BankRoutine.isStopped = BankRoutine.constants[1] != 0;
@@ -273,7 +273,7 @@ public class BankRoutine implements Task {
                                 Time.sleepTicks(BankRoutine.constants[1]);
                             }
                             if (BankRoutine.isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankActions.walkToBank();
+                                BankHelper.walkToBank();
                                 Time.sleepTicks(constants[6]);
                             }
                             if (BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[22]) ? 1 : 0) && BankRoutine.isLessThan(Inventory.getCount(BankRoutine.constants[22]), BankRoutine.constants[1])) {
@@ -339,22 +339,22 @@ public class BankRoutine implements Task {
                         Bank.close();
                         Time.sleepTicks(BankRoutine.constants[6]);
                     }
-                    AccBuilderGalsaTro.c = strings[constants[19]];
+                    AccBuilderGalsaTro.currentAction = strings[constants[19]];
                     if (BankRoutine.isZero(Bank.isOpen() ? 1 : 0)) {
                         if (BankRoutine.isLessThan(walkStep, BankRoutine.constants[1])) {
-                            GameState2.closeInterfaces();
+                            TrekUtils.closeInterfaces();
                             walkStep += BankRoutine.constants[1];
                         }
                         if (BankRoutine.isNonZero(new WorldArea(BankRoutine.constants[28], BankRoutine.constants[29], constants[30], constants[31], BankRoutine.constants[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             TileObjects.getNearest(strings[constants[32]]).interact(strings[constants[33]]);
-                            Time.sleepTicks(GameState2.randomBetween(constants[12], constants[16]));
+                            Time.sleepTicks(TrekUtils.randomBetween(constants[12], constants[16]));
                         }
                         Movement.walkTo(BankRoutine.targetTile);
                         Time.sleepTicks(BankRoutine.constants[3]);
                     }
                 }
                 if (BankRoutine.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.targetTile), constants[12])) {
-                    AccBuilderGalsaTro.c = strings[constants[34]];
+                    AccBuilderGalsaTro.currentAction = strings[constants[34]];
                     phaseIndex = constants[0];
                     DialogHelper.talkToNpc(taskName, actionNames);
                     if (BankRoutine.isNonZero(DialogHelper.hasVisibleWidget() ? 1 : 0)) {
@@ -362,13 +362,13 @@ public class BankRoutine implements Task {
                     }
                 }
             }
-            if (BankRoutine.isPositive(GameState2.getVarpValue(BankRoutine.constants[2])) && BankRoutine.isLessThan(GameState2.getVarpValue(BankRoutine.constants[2]), BankRoutine.constants[3])) {
+            if (BankRoutine.isPositive(TrekUtils.getVarpValue2(BankRoutine.constants[2])) && BankRoutine.isLessThan(TrekUtils.getVarpValue2(BankRoutine.constants[2]), BankRoutine.constants[3])) {
                 if (BankRoutine.isZero(BankRoutine.hasRequiredItems() ? 1 : 0)) {
                     BankRoutine.depositAndWithdraw();
                 }
                 if (BankRoutine.isNonZero(BankRoutine.hasRequiredItems() ? 1 : 0)) {
                     if (BankRoutine.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.targetTile), constants[12])) {
-                        AccBuilderGalsaTro.c = strings[constants[31]];
+                        AccBuilderGalsaTro.currentAction = strings[constants[31]];
                         if (BankRoutine.isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
@@ -376,12 +376,12 @@ public class BankRoutine implements Task {
                         Time.sleepTicks(BankRoutine.constants[1]);
                     }
                     if (BankRoutine.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.targetTile), constants[12])) {
-                        AccBuilderGalsaTro.c = strings[constants[35]];
+                        AccBuilderGalsaTro.currentAction = strings[constants[35]];
                         if (BankRoutine.isLessThan(phaseIndex, BankRoutine.constants[1])) {
-                            ProgressTracker.progress += BankRoutine.constants[1];
-                            ProgressTracker.record(AccBuilderGalsaTro.m);
+                            AccountState.counter += BankRoutine.constants[1];
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             phaseIndex += BankRoutine.constants[1];
-                            ProgressTracker.progress = BankRoutine.constants[0];
+                            AccountState.counter = BankRoutine.constants[0];
                             hasReachedTarget = constants[0] != 0;
                         }
                         DialogHelper.talkToNpc(taskName, actionNames);
@@ -391,7 +391,7 @@ public class BankRoutine implements Task {
                     }
                 }
             }
-            System.out.println("" + GameState2.getVarpValue(BankRoutine.constants[2]));
+            System.out.println("" + TrekUtils.getVarpValue2(BankRoutine.constants[2]));
             DialogHelper.continueOrChoose(new String[constants[0]]);
         }
     }
@@ -399,17 +399,17 @@ public class BankRoutine implements Task {
     private static void depositAndWithdraw() {
         BankLocation nearest = BankLocation.getNearest();
         if (BankRoutine.isNotNull(nearest) && BankRoutine.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGalsaTro.c = strings[constants[71]];
-            BankActions.walkToBankLocation(nearest);
+            AccBuilderGalsaTro.currentAction = strings[constants[71]];
+            BankHelper.walkToBankLocation(nearest);
         }
         if (BankRoutine.isNotNull(nearest) && BankRoutine.isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (BankRoutine.isZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[constants[72]];
-                BankActions.walkToBank();
+                AccBuilderGalsaTro.currentAction = strings[constants[72]];
+                BankHelper.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
             }
             if (BankRoutine.isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderGalsaTro.c = strings[constants[73]];
+                AccBuilderGalsaTro.currentAction = strings[constants[73]];
                 if (BankRoutine.isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(constants[4]);
@@ -436,7 +436,7 @@ public class BankRoutine implements Task {
                     BankRoutine.isStopped = BankRoutine.constants[1] != 0;
                     return;
                 }
-                if (BankRoutine.isZero(GameState2.anyInBank(new int[]{constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]}) ? 1 : 0)) {
+                if (BankRoutine.isZero(TrekUtils.anyInBank(new int[]{constants[20], constants[21], constants[22], constants[23], constants[24], constants[7], constants[17], constants[25], constants[10], constants[15], constants[13]}) ? 1 : 0)) {
                     BankRoutine.addWithdrawRules();
                     System.out.println(strings[constants[83]]);
                     BankRoutine.isStopped = BankRoutine.constants[1] != 0;
@@ -447,7 +447,7 @@ public class BankRoutine implements Task {
                     Time.sleepTicks(BankRoutine.constants[1]);
                 }
                 if (BankRoutine.isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankActions.walkToBank();
+                    BankHelper.walkToBank();
                     Time.sleepTicks(constants[6]);
                 }
                 if (BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[22]) ? 1 : 0) && BankRoutine.isLessThan(Inventory.getCount(BankRoutine.constants[22]), BankRoutine.constants[1])) {
@@ -532,7 +532,7 @@ public class BankRoutine implements Task {
 
     @Override
     public boolean isEnabled() {
-        return BankRoutine.isAtLeast(GameState2.getVarpValue(BankRoutine.constants[2]), BankRoutine.constants[3]);
+        return BankRoutine.isAtLeast(TrekUtils.getVarpValue2(BankRoutine.constants[2]), BankRoutine.constants[3]);
     }
 
     @Override
@@ -557,110 +557,110 @@ public class BankRoutine implements Task {
 
     // Queues purchases for every required item that is missing or running low in the bank.
     private static void addWithdrawRules() {
-        BankEntry bankEntry;
+        IntTriple bankEntry;
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[21]) ? 1 : 0)) {
             System.out.println(strings[constants[36]]);
-            bankEntry = new BankEntry(constants[21], BankRoutine.constants[1], constants[37]);
+            bankEntry = new IntTriple(constants[21], BankRoutine.constants[1], constants[37]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[22]) ? 1 : 0)) {
             System.out.println(strings[constants[38]]);
-            bankEntry = new BankEntry(constants[22], BankRoutine.constants[1], constants[39]);
+            bankEntry = new IntTriple(constants[22], BankRoutine.constants[1], constants[39]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[23]) ? 1 : 0)) {
             System.out.println(strings[constants[40]]);
-            bankEntry = new BankEntry(constants[23], BankRoutine.constants[1], constants[39]);
+            bankEntry = new IntTriple(constants[23], BankRoutine.constants[1], constants[39]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[24]) ? 1 : 0)) {
             System.out.println(strings[constants[30]]);
-            bankEntry = new BankEntry(constants[24], BankRoutine.constants[1], constants[39]);
+            bankEntry = new IntTriple(constants[24], BankRoutine.constants[1], constants[39]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[25]) ? 1 : 0)) {
             System.out.println(strings[constants[41]]);
-            bankEntry = new BankEntry(constants[25], BankRoutine.constants[42], constants[43]);
+            bankEntry = new IntTriple(constants[25], BankRoutine.constants[42], constants[43]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[25]) ? 1 : 0) && BankRoutine.isLessThan(Bank.getFirst(BankRoutine.constants[25]).getQuantity(), constants[30])) {
             System.out.println(strings[constants[44]]);
-            bankEntry = new BankEntry(constants[25], constants[45], constants[43]);
+            bankEntry = new IntTriple(constants[25], constants[45], constants[43]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[17]) ? 1 : 0)) {
             System.out.println(strings[constants[46]]);
-            bankEntry = new BankEntry(constants[17], BankRoutine.constants[9], constants[47]);
+            bankEntry = new IntTriple(constants[17], BankRoutine.constants[9], constants[47]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[17]) ? 1 : 0) || BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[17]) ? 1 : 0) && BankRoutine.isLessThan(Bank.getFirst(BankRoutine.constants[17]).getQuantity(), constants[9])) {
             System.out.println(strings[constants[48]]);
-            bankEntry = new BankEntry(constants[17], BankRoutine.constants[9], constants[47]);
+            bankEntry = new IntTriple(constants[17], BankRoutine.constants[9], constants[47]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[85]])) ? 1 : 0)) {
             System.out.println(strings[constants[49]]);
-            bankEntry = new BankEntry(constants[50], BankRoutine.constants[38], constants[51]);
+            bankEntry = new IntTriple(constants[50], BankRoutine.constants[38], constants[51]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[20]) ? 1 : 0) || BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[20]) ? 1 : 0) && BankRoutine.isLessThan(Bank.getFirst(BankRoutine.constants[20]).getQuantity(), constants[30])) {
             System.out.println(strings[constants[52]]);
-            bankEntry = new BankEntry(constants[20], BankRoutine.constants[45], constants[53]);
+            bankEntry = new IntTriple(constants[20], BankRoutine.constants[45], constants[53]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[7]) ? 1 : 0)) {
             System.out.println(strings[constants[54]]);
-            bankEntry = new BankEntry(constants[7], BankRoutine.constants[30], constants[53]);
+            bankEntry = new IntTriple(constants[7], BankRoutine.constants[30], constants[53]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[7]) ? 1 : 0) || BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[7]) ? 1 : 0) && BankRoutine.isLessThan(Bank.getFirst(BankRoutine.constants[7]).getQuantity(), constants[30])) {
             System.out.println(strings[constants[55]]);
-            bankEntry = new BankEntry(constants[7], BankRoutine.constants[30], constants[53]);
+            bankEntry = new IntTriple(constants[7], BankRoutine.constants[30], constants[53]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[27]) ? 1 : 0)) {
             System.out.println(strings[constants[56]]);
-            bankEntry = new BankEntry(constants[27], BankRoutine.constants[9], PriceSettings.staminaPrice);
+            bankEntry = new IntTriple(constants[27], BankRoutine.constants[9], Constants.firstValue);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[10]) ? 1 : 0) && BankRoutine.isLessThan(Bank.getFirst(BankRoutine.constants[10]).getQuantity(), constants[11])) {
             System.out.println(strings[constants[57]]);
-            bankEntry = new BankEntry(constants[10], BankRoutine.constants[58], constants[14]);
+            bankEntry = new IntTriple(constants[10], BankRoutine.constants[58], constants[14]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[59]) ? 1 : 0) && BankRoutine.isLessThan(Bank.getFirst(BankRoutine.constants[59]).getQuantity(), constants[11])) {
             System.out.println(strings[constants[60]]);
-            bankEntry = new BankEntry(constants[59], BankRoutine.constants[58], constants[14]);
+            bankEntry = new IntTriple(constants[59], BankRoutine.constants[58], constants[14]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[15]) ? 1 : 0) && BankRoutine.isLessThan(Bank.getFirst(BankRoutine.constants[15]).getQuantity(), constants[11])) {
             System.out.println(strings[constants[61]]);
-            bankEntry = new BankEntry(constants[15], BankRoutine.constants[58], constants[14]);
+            bankEntry = new IntTriple(constants[15], BankRoutine.constants[58], constants[14]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isNonZero(Bank.contains(BankRoutine.constants[13]) ? 1 : 0) && BankRoutine.isLessThan(Bank.getFirst(BankRoutine.constants[13]).getQuantity(), constants[11])) {
             System.out.println(strings[constants[62]]);
-            bankEntry = new BankEntry(constants[13], BankRoutine.constants[58], constants[14]);
+            bankEntry = new IntTriple(constants[13], BankRoutine.constants[58], constants[14]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[59]) ? 1 : 0)) {
             System.out.println(strings[constants[63]]);
-            bankEntry = new BankEntry(constants[59], BankRoutine.constants[58], constants[14]);
+            bankEntry = new IntTriple(constants[59], BankRoutine.constants[58], constants[14]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[15]) ? 1 : 0)) {
             System.out.println(strings[constants[64]]);
-            bankEntry = new BankEntry(constants[15], BankRoutine.constants[58], constants[14]);
+            bankEntry = new IntTriple(constants[15], BankRoutine.constants[58], constants[14]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[13]) ? 1 : 0)) {
             System.out.println(strings[constants[65]]);
-            bankEntry = new BankEntry(constants[13], BankRoutine.constants[58], constants[14]);
+            bankEntry = new IntTriple(constants[13], BankRoutine.constants[58], constants[14]);
             withdrawRules.add(bankEntry);
         }
         if (BankRoutine.isZero(Bank.contains(BankRoutine.constants[10]) ? 1 : 0)) {
             System.out.println(strings[constants[66]]);
-            bankEntry = new BankEntry(constants[10], BankRoutine.constants[58], constants[14]);
+            bankEntry = new IntTriple(constants[10], BankRoutine.constants[58], constants[14]);
             withdrawRules.add(bankEntry);
         }
     }

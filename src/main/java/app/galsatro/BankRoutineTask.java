@@ -45,7 +45,7 @@ public class BankRoutineTask implements Task {
     public static final WorldPoint altarPoint;
     private final int baseValue;
     public static boolean finished;
-    public static List<BankEntry> entries;
+    public static List<IntTriple> entries;
     static final WorldPoint zeroPointB;
     static final WorldPoint zeroPointA;
     static final WorldPoint exitPoint;
@@ -88,8 +88,8 @@ public class BankRoutineTask implements Task {
 
     public static void executeCycle() {
         if (isNonZero(finished ? 1 : 0)) {
-            AccBuilderGalsaTro.status = strings[ints[1]];
-            PlanSorter.sort(entries);
+            AccBuilderGalsaTro.currentAction = strings[ints[1]];
+            GrandExchangeTrader.runTrades(entries);
             if (isLessThan(entries.size(), ints[2])) {
                 System.out.println(strings[ints[2]]);
                 finished = ints[1] != 0;
@@ -99,11 +99,11 @@ public class BankRoutineTask implements Task {
             if (isZero(needsBanking() ? 1 : 0) && isLessThan(Game.getWildyLevel(), ints[2])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGalsaTro.status = strings[ints[3]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[3]];
                     BankHelper.walkToBankLocation(bankLocation);
                 }
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGalsaTro.status = strings[ints[4]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankHelper.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[5]);
@@ -117,18 +117,18 @@ public class BankRoutineTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(ints[3]);
                         }
-                        if (isZero(GameState2.anyInBank(new int[]{ints[7], ints[0], ints[8]}) ? 1 : 0)) {
+                        if (isZero(TrekUtils.anyInBank(new int[]{ints[7], ints[0], ints[8]}) ? 1 : 0)) {
                             collectBankEntries();
                             System.out.println(strings[ints[6]]);
                             finished = ints[2] != 0;
                             return;
                         }
-                        if (isNonZero(GameState2.anyInBank(new int[]{ints[7], ints[0], ints[8]}) ? 1 : 0)) {
+                        if (isNonZero(TrekUtils.anyInBank(new int[]{ints[7], ints[0], ints[8]}) ? 1 : 0)) {
                             if (isZero(Equipment.contains(ConstantTable.mapTableZ) ? 1 : 0)) {
-                                BankHelper.withdrawNoted(ConstantTable.mapTableZ, ints[2]);
+                                BankHelper.withdrawEachOne(ConstantTable.mapTableZ, ints[2]);
 
                             }
-                            BankHelper.withdrawNoted(ConstantTable.mapTableU, ints[2]);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableU, ints[2]);
                             BankHelper.withdrawItem(ints[9], ints[10]);
                             BankHelper.withdrawNoted(ints[0], ints[11]);
 
@@ -147,7 +147,7 @@ public class BankRoutineTask implements Task {
                     Time.sleepTicks(ints[13]);
                 }
                 if (isLessThan(Game.getWildyLevel(), ints[2])) {
-                    AccBuilderGalsaTro.status = strings[ints[15]];
+                    AccBuilderGalsaTro.currentAction = strings[ints[15]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -160,7 +160,7 @@ public class BankRoutineTask implements Task {
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(ints[0]) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(templeCenter), ints[20])) {
-                            AccBuilderGalsaTro.status = strings[ints[21]];
+                            AccBuilderGalsaTro.currentAction = strings[ints[21]];
                             List<WorldPoint> path = Arrays.asList(new WorldPoint(ints[22], ints[23], ints[1]), new WorldPoint(ints[24], ints[25], ints[1]),
                                     new WorldPoint(ints[26], ints[27], ints[1]), new WorldPoint(ints[28], ints[29], ints[1]),
                                     new WorldPoint(ints[30], ints[31], ints[1]), new WorldPoint(ints[32], ints[33], ints[1]),
@@ -172,7 +172,7 @@ public class BankRoutineTask implements Task {
                             Time.sleepTicks(ints[2]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(templeCenter), ints[20])) {
-                            AccBuilderGalsaTro.status = strings[ints[41]];
+                            AccBuilderGalsaTro.currentAction = strings[ints[41]];
                             TileObject targetObject = TileObjects.getNearest(strings[ints[44]]);
                             TileObject actionObject = TileObjects.getNearest(strings[ints[20]]);
                             if (isNonZero(actionObject.hasAction(strings[ints[46]]) ? 1 : 0)) {
@@ -189,7 +189,7 @@ public class BankRoutineTask implements Task {
                     if (isZero(Inventory.contains(ints[0]) ? 1 : 0) &&
                             isNonZero(Inventory.contains(ints[50]) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(templeCenter), ints[20])) {
-                            AccBuilderGalsaTro.status = strings[ints[51]];
+                            AccBuilderGalsaTro.currentAction = strings[ints[51]];
                             List<WorldPoint> path = Arrays.asList(new WorldPoint(ints[22], ints[23], ints[1]), new WorldPoint(ints[24], ints[25], ints[1]),
                                     new WorldPoint(ints[26], ints[27], ints[1]), new WorldPoint(ints[28], ints[29], ints[1]),
                                     new WorldPoint(ints[30], ints[31], ints[1]), new WorldPoint(ints[32], ints[33], ints[1]),
@@ -201,7 +201,7 @@ public class BankRoutineTask implements Task {
                             Time.sleepTicks(ints[2]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(templeCenter), ints[20])) {
-                            AccBuilderGalsaTro.status = strings[ints[52]];
+                            AccBuilderGalsaTro.currentAction = strings[ints[52]];
                             if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
                             }
@@ -250,7 +250,7 @@ public class BankRoutineTask implements Task {
                 }
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(templeCenter), ints[20])) {
-                AccBuilderGalsaTro.status = strings[ints[60]];
+                AccBuilderGalsaTro.currentAction = strings[ints[60]];
                 TileItem groundItem = TileItems.getNearest(strings[ints[61]]);
                 if (isNotNull(groundItem)) {
                     groundItem.interact(strings[ints[62]]);
@@ -262,23 +262,23 @@ public class BankRoutineTask implements Task {
     // Queues an entry for each required item missing from the bank
     private static void collectBankEntries() {
         if (isZero(Bank.contains(ints[8]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(ints[8], ints[13], ConstantValues.valueA);
+            IntTriple entry = new IntTriple(ints[8], ints[13], Constants.firstValue);
             entries.add(entry);
         }
         if (isZero(Bank.contains(ints[0]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(ints[0], estimatePrayerXpTicks(), ints[63]);
+            IntTriple entry = new IntTriple(ints[0], estimatePrayerXpTicks(), ints[63]);
             entries.add(entry);
         }
         if (isZero(Bank.contains(ints[7]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(ints[7], ints[3], ints[5]);
+            IntTriple entry = new IntTriple(ints[7], ints[3], ints[5]);
             entries.add(entry);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[77]])) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(ints[64], ints[13], ints[65]);
+            IntTriple entry = new IntTriple(ints[64], ints[13], ints[65]);
             entries.add(entry);
         }
         if (isZero(Bank.contains(ints[66]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(ints[66], ints[67], ints[68]);
+            IntTriple entry = new IntTriple(ints[66], ints[67], ints[68]);
             entries.add(entry);
         }
     }

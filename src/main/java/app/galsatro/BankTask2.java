@@ -136,7 +136,7 @@ public class BankTask2 implements Task {
     public static void runLoop() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGalsaTro.currentAction = strings[constants[0]];
-            PurchaseHelper.buyItems(bankItems);
+            GrandExchangeTrader.runTrades(bankItems);
             if (isLess(bankItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = constants[0] != 0;
@@ -146,7 +146,7 @@ public class BankTask2 implements Task {
         if (isZero(running ? 1 : 0)) {
             if (isZero(hasStartingItems() ? 1 : 0)
                     && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[2])
-                    && isLess(GameState2.getVarpValue2(constants[3]), constants[4])) {
+                    && isLess(TrekUtils.getVarpValue2(constants[3]), constants[4])) {
 
                 BankLocation nearest = BankLocation.getNearest();
 
@@ -177,7 +177,7 @@ public class BankTask2 implements Task {
                         }
 
                         // Required items missing from the bank are queued before anything is withdrawn
-                        if (isZero(GameState2.anyInBank(new int[]{primaryItemId, secondaryItemId, tertiaryItemId, constants[10]}) ? 1 : 0)) {
+                        if (isZero(TrekUtils.anyInBank(new int[]{primaryItemId, secondaryItemId, tertiaryItemId, constants[10]}) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(strings[constants[2]]);
                             running = constants[1] != 0;
@@ -185,10 +185,10 @@ public class BankTask2 implements Task {
                         }
 
                         if (isNonZero(AccBuilderGalsaTro.paused ? 1 : 0)) {
-                            BankHelper.withdrawNoted(ConstantTable.supplyItemId, constants[1]);
+                            BankHelper.withdrawEachOne(ConstantTable.supplyItemId, constants[1]);
                         }
 
-                        if (isNonZero(GameState2.anyInBank(new int[]{primaryItemId, secondaryItemId, tertiaryItemId, constants[10]}) ? 1 : 0)) {
+                        if (isNonZero(TrekUtils.anyInBank(new int[]{primaryItemId, secondaryItemId, tertiaryItemId, constants[10]}) ? 1 : 0)) {
                             BankHelper.withdrawEachOne(new int[]{primaryItemId, secondaryItemId, tertiaryItemId, constants[10]});
                         }
 
@@ -198,7 +198,7 @@ public class BankTask2 implements Task {
 
             if ((!isZero(hasStartingItems() ? 1 : 0)
                     || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[2]))
-                    && isLess(GameState2.getVarpValue2(constants[3]), constants[4])) {
+                    && isLess(TrekUtils.getVarpValue2(constants[3]), constants[4])) {
 
                 AccBuilderGalsaTro.currentAction = strings[constants[11]];
 
@@ -210,17 +210,17 @@ public class BankTask2 implements Task {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[5])) {
 
                     if (isLess(stepCount, constants[1])) {
-                        ProgressTracker.progressCount += constants[1];
-                        ProgressTracker.report(AccBuilderGalsaTro.discordId);
+                        AccountState.counter += constants[1];
+                        AccountState.record(AccBuilderGalsaTro.discordId);
                         stepCount += constants[1];
-                        ProgressTracker.progressCount = constants[0];
+                        AccountState.counter = constants[0];
                         stepDone = constants[0] != 0;
                     }
 
                     AccBuilderGalsaTro.currentAction = strings[constants[12]];
 
                     if (isLess(setupStep, constants[1])) {
-                        GameState2.closeInterfaces();
+                        TrekUtils.closeInterfaces();
                         setupStep += constants[1];
                     }
 
@@ -368,7 +368,7 @@ public class BankTask2 implements Task {
     public boolean isEnabled() {
         int i;
 
-        if (equalTo(GameState2.getVarpValue2(constants[3]), constants[4])) {
+        if (equalTo(TrekUtils.getVarpValue2(constants[3]), constants[4])) {
 
             "".length();
 

@@ -35,7 +35,7 @@ public class BankWalkTask implements Task {
     public static final WorldPoint exitPoint = new WorldPoint(3252, 3401, 0);
 
     // Items still to be bought
-    public static List<BankEntry> items = new ArrayList<>();
+    public static List<IntTriple> items = new ArrayList<>();
 
     // Set while missing items are being bought
     public static boolean finished;
@@ -94,7 +94,7 @@ public class BankWalkTask implements Task {
     public static void runTick() {
         if (finished) {
             AccBuilderGalsaTro.currentAction = strings[0];
-            PlanSorter.sort(items);
+            GrandExchangeTrader.runTrades(items);
             if (items.size() < 1) {
                 System.out.println(strings[1]);
                 finished = false;
@@ -102,16 +102,16 @@ public class BankWalkTask implements Task {
         }
 
         if (!finished) {
-            if (Inventory.contains(ItemIds.staminaPotions)
+            if (Inventory.contains(ConstantTable.mapTableU)
                     && Movement.getRunEnergy() < 50
                     && !Dialog.isOpen()) {
-                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[2]);
+                Inventory.getFirst(ConstantTable.mapTableU).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
             // Banking logic, skipped when both items are held but no coins
             if (!hasTwoItems() || Inventory.getCount(995) > 0) {
-                if (GameState2.getVarpValue2(63) < 1) {
+                if (TrekUtils.getVarpValue2(63) < 1) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null &&
                             !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -141,41 +141,41 @@ public class BankWalkTask implements Task {
                             }
 
                             // Missing supplies are queued for buying
-                            if (!GameState2.anyInBank(new int[]{8007, 8008, 11978})) {
+                            if (!TrekUtils.anyInBank(new int[]{8007, 8008, 11978})) {
                                 addBankEntries();
                                 System.out.println(strings[6]);
                                 finished = true;
                                 return;
                             }
 
-                            if (GameState2.anyInBank(new int[]{8007, 8008})) {
+                            if (TrekUtils.anyInBank(new int[]{8007, 8008})) {
                                 BankHelper.withdrawEach(new int[]{8007, 8008}, 10);
                             }
 
-                            if (Bank.contains(ItemIds.gloryAmulets)) {
+                            if (Bank.contains(ConstantTable.mapTableQ)) {
                                 Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             }
 
-                            if (Bank.contains(ItemIds.staminaPotions)) {
-                                BankHelper.withdrawNoted(ItemIds.staminaPotions, 1);
+                            if (Bank.contains(ConstantTable.mapTableU)) {
+                                BankHelper.withdrawEachOne(ConstantTable.mapTableU, 1);
                             }
                         }
                     }
                 }
             }
 
-            if (hasTwoItems() && GameState2.getVarpValue2(63) < 1) {
+            if (hasTwoItems() && TrekUtils.getVarpValue2(63) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(checkPoint) > 4) {
                     if (Bank.isOpen()) {
                         Bank.close();
                         Time.sleepTicks(2);
                     }
-                    if (!Bank.isOpen() && Inventory.contains(ItemIds.gloryAmulets)) {
-                        Inventory.getFirst(ItemIds.gloryAmulets).interact(strings[7]);
+                    if (!Bank.isOpen() && Inventory.contains(ConstantTable.mapTableQ)) {
+                        Inventory.getFirst(ConstantTable.mapTableQ).interact(strings[7]);
                         Time.sleepTicks(1);
                     }
                     if (cycleCount < 1) {
-                        GameState2.closeInterfaces();
+                        TrekUtils.closeInterfaces();
                         cycleCount += 1;
                     }
 
@@ -193,15 +193,15 @@ public class BankWalkTask implements Task {
                         nearbyObject.interact(strings[11]);
                         Time.sleepTicks(3);
                     }
-                    DialogHandler.talkToNpc(strings[12], keywords);
+                    DialogHelper.talkToNpc(strings[12], keywords);
                 }
             }
 
-            if (GameState2.getVarpValue2(63) == 1) {
+            if (TrekUtils.getVarpValue2(63) == 1) {
                 stage = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(checkPoint) <= 4) {
                     AccBuilderGalsaTro.currentAction = strings[13];
-                    DialogHandler.talkToNpc(strings[14], keywords);
+                    DialogHelper.talkToNpc(strings[14], keywords);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 3) {
@@ -214,20 +214,20 @@ public class BankWalkTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 3) {
                     AccBuilderGalsaTro.currentAction = strings[17];
-                    DialogHandler.talkToNpc(strings[18], keywords);
+                    DialogHelper.talkToNpc(strings[18], keywords);
                 }
             }
 
-            if (GameState2.getVarpValue2(63) == 2 &&
-                    (Dialog.isOpen() || DialogHandler.hasVisibleWidget())) {
-                DialogHandler.continueOrChoose(keywords);
+            if (TrekUtils.getVarpValue2(63) == 2 &&
+                    (Dialog.isOpen() || DialogHelper.hasVisibleWidget())) {
+                DialogHelper.continueOrChoose(keywords);
                 Time.sleepTicks(1);
             }
 
-            if (GameState2.getVarpValue2(63) == 3 || GameState2.getVarpValue2(63) == 4) {
+            if (TrekUtils.getVarpValue2(63) == 3 || TrekUtils.getVarpValue2(63) == 4) {
                 try {
-                    if (Dialog.isOpen() || DialogHandler.hasVisibleWidget()) {
-                        DialogHandler.continueOrChoose(keywords);
+                    if (Dialog.isOpen() || DialogHelper.hasVisibleWidget()) {
+                        DialogHelper.continueOrChoose(keywords);
                         Time.sleepTicks(1);
                     }
                 } catch (Exception ignored) {
@@ -241,17 +241,17 @@ public class BankWalkTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= 3) {
                     AccBuilderGalsaTro.currentAction = strings[20];
-                    DialogHandler.talkToNpc(strings[21], keywords);
+                    DialogHelper.talkToNpc(strings[21], keywords);
                 }
             }
 
-            if (GameState2.getVarpValue2(63) == 5) {
+            if (TrekUtils.getVarpValue2(63) == 5) {
                 if (Inventory.contains(strings[22])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 3) {
                         AccBuilderGalsaTro.currentAction = strings[23];
-                        if (Equipment.contains(ItemIds.gloryAmulets)
+                        if (Equipment.contains(ConstantTable.mapTableQ)
                                 && Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= 10) {
-                            Equipment.getFirst(ItemIds.gloryAmulets).interact(strings[24]);
+                            Equipment.getFirst(ConstantTable.mapTableQ).interact(strings[24]);
                             Time.sleepTicks(5);
                         }
 
@@ -260,26 +260,26 @@ public class BankWalkTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 3) {
                         AccBuilderGalsaTro.currentAction = strings[25];
-                        DialogHandler.talkToNpc(strings[26], keywords);
+                        DialogHelper.talkToNpc(strings[26], keywords);
                     }
                 }
             }
 
-            if (GameState2.getVarpValue2(63) == 5 &&
+            if (TrekUtils.getVarpValue2(63) == 5 &&
                     (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 3)) {
                 AccBuilderGalsaTro.currentAction = strings[27];
                 // Report progress once per run
                 if (stage < 1) {
-                    ProgressTracker.count += 1;
-                    ProgressTracker.record(AccBuilderGalsaTro.discordId);
+                    AccountState.counter += 1;
+                    AccountState.record(AccBuilderGalsaTro.discordId);
                     stage += 1;
-                    ProgressTracker.count = 0;
+                    AccountState.counter = 0;
                     resetPending = false;
                 }
-                DialogHandler.talkToNpc(strings[28], keywords);
+                DialogHelper.talkToNpc(strings[28], keywords);
             }
             // Generic dialog handling
-            DialogHandler.continueOrChoose(keywords);
+            DialogHelper.continueOrChoose(keywords);
         }
     }
 
@@ -321,7 +321,7 @@ public class BankWalkTask implements Task {
 
     @Override
     public boolean isEnabled() {
-        return GameState2.getVarpValue2(63) == 6;
+        return TrekUtils.getVarpValue2(63) == 6;
     }
 
     @Override
@@ -345,22 +345,22 @@ public class BankWalkTask implements Task {
      */
     private static void addBankEntries() {
         if (!Bank.contains(8007)) {
-            items.add(new BankEntry(8007, 10, 1900));
+            items.add(new IntTriple(8007, 10, 1900));
         }
         if (!Bank.contains(8008)) {
-            items.add(new BankEntry(8008, 10, 1900));
+            items.add(new IntTriple(8008, 10, 1900));
         }
         if (!Bank.contains(11978)) {
-            items.add(new BankEntry(11978, 1, 25000));
+            items.add(new IntTriple(11978, 1, 25000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[30]))) {
-            items.add(new BankEntry(11980, 5, 25000));
+            items.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            items.add(new BankEntry(8007, 40, 1900));
+            items.add(new IntTriple(8007, 40, 1900));
         }
-        if (!Bank.contains(ItemIds.staminaPotions)) {
-            items.add(new BankEntry(12625, 5, Prices.staminaPotion));
+        if (!Bank.contains(ConstantTable.mapTableU)) {
+            items.add(new IntTriple(12625, 5, Constants.firstValue));
         }
     }
 
@@ -374,7 +374,7 @@ public class BankWalkTask implements Task {
 
     // decoded strings
     private static String[] strings;
-    // passed to every DialogHandler call
+    // passed to every DialogHelper call
     public static String[] keywords;
 
     private static void initStrings() {

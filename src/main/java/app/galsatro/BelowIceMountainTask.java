@@ -38,7 +38,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class BelowIceMountainTask implements Task {
     private static String[] stringTable;
 
-    public static List<BankEntry> bankSteps;
+    public static List<IntTriple> bankSteps;
 
     public static boolean isBanking = false;
     static boolean rotationDone = false;
@@ -277,13 +277,13 @@ public class BelowIceMountainTask implements Task {
                 // At start point
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), 5)) {
                     AccBuilderGalsaTro.currentAction = stringTable[8];
-                    DialogHandler.talkToNpc(stringTable[9], dialogOptions);
+                    DialogHelper.talkToNpc(stringTable[9], dialogOptions);
                 }
             }
 
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), 5) || isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), 7)) {
                 // Clicks through dialog
-                DialogHandler.continueOrChoose(dialogOptions);
+                DialogHelper.continueOrChoose(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), 10)) {
@@ -330,7 +330,7 @@ public class BelowIceMountainTask implements Task {
 
                         if (isLessThan(Vars.getBit(12065), 5)) {
                             AccBuilderGalsaTro.currentAction = stringTable[18];
-                            DialogHandler.talkToNpc(stringTable[19], dialogOptions);
+                            DialogHelper.talkToNpc(stringTable[19], dialogOptions);
                         }
                     }
                 }
@@ -357,19 +357,19 @@ public class BelowIceMountainTask implements Task {
 
                             TileObject gate = TileObjects.getNearest(stringTable[25]);
                             if (isZero(gate.hasAction(stringTable[26]) ? 1 : 0)) {
-                                DialogHandler.talkToNpc(stringTable[27], dialogOptions);
+                                DialogHelper.talkToNpc(stringTable[27], dialogOptions);
                             }
                         }
                     }
 
                     if (isNonZero(leftSideOfLever.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGalsaTro.currentAction = stringTable[28];
-                        DialogHandler.talkToNpc(stringTable[29], dialogOptions);
+                        DialogHelper.talkToNpc(stringTable[29], dialogOptions);
                     }
                 }
 
                 if (isEqual(Vars.getBit(12065), 10)) {
-                    DialogHandler.continueOrChoose(dialogOptions);
+                    DialogHelper.continueOrChoose(dialogOptions);
                 }
             }
 
@@ -387,7 +387,7 @@ public class BelowIceMountainTask implements Task {
                     // At ladder
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), 5)) {
                         AccBuilderGalsaTro.currentAction = stringTable[31];
-                        DialogHandler.talkToNpc(stringTable[32], dialogOptions);
+                        DialogHelper.talkToNpc(stringTable[32], dialogOptions);
                     }
                 }
 
@@ -400,7 +400,7 @@ public class BelowIceMountainTask implements Task {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestPoint), 6)) {
                         AccBuilderGalsaTro.currentAction = stringTable[34];
-                        DialogHandler.talkToNpc(stringTable[35], dialogOptions);
+                        DialogHelper.talkToNpc(stringTable[35], dialogOptions);
                     }
                 }
 
@@ -422,13 +422,13 @@ public class BelowIceMountainTask implements Task {
 
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), 5)) {
                             AccBuilderGalsaTro.currentAction = stringTable[41];
-                            DialogHandler.talkToNpc(stringTable[42], dialogOptions);
+                            DialogHelper.talkToNpc(stringTable[42], dialogOptions);
                         }
                     }
                 }
 
                 if (isEqual(Vars.getBit(12064), 35)) {
-                    DialogHandler.continueOrChoose(dialogOptions);
+                    DialogHelper.continueOrChoose(dialogOptions);
                 }
 
                 if (isEqual(Vars.getBit(12064), 40)) {
@@ -439,10 +439,10 @@ public class BelowIceMountainTask implements Task {
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gatePoint), 8)) {
-                        DialogHandler.talkToNpc(stringTable[44], dialogOptions);
+                        DialogHelper.talkToNpc(stringTable[44], dialogOptions);
                     }
                 }
-                DialogHandler.continueOrChoose(dialogOptions);
+                DialogHelper.continueOrChoose(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), 20)) {
@@ -458,7 +458,7 @@ public class BelowIceMountainTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitPoint), 5)) {
                     AccBuilderGalsaTro.currentAction = stringTable[46];
-                    DialogHandler.talkToNpc(stringTable[47], dialogOptions);
+                    DialogHelper.talkToNpc(stringTable[47], dialogOptions);
                 }
             }
 
@@ -466,11 +466,11 @@ public class BelowIceMountainTask implements Task {
                     || !isNotEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), 30)
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), 40)) {
                 // Clicks through dialog
-                DialogHandler.continueOrChoose(dialogOptions);
+                DialogHelper.continueOrChoose(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), 35)) {
-                DialogHandler.continueOrChoose(dialogOptions);
+                DialogHelper.continueOrChoose(dialogOptions);
 
                 if (isZero(Equipment.contains(1333) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(1333) ? 1 : 0)) {
@@ -506,10 +506,10 @@ public class BelowIceMountainTask implements Task {
                     && isZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderGalsaTro.currentAction = stringTable[52];
                 if (isLessThan(rotationSteps, 1)) {
-                    ProgressTracker.pendingUpdates += 1;
-                    ProgressTracker.update(AccBuilderGalsaTro.session);
+                    AccountState.counter += 1;
+                    AccountState.record(AccBuilderGalsaTro.discordId);
                     rotationSteps += 1;
-                    ProgressTracker.pendingUpdates = 0;
+                    AccountState.counter = 0;
                     rotationDone = false;
                 }
 
@@ -518,7 +518,7 @@ public class BelowIceMountainTask implements Task {
                     Time.sleepTicks(4);
                 }
             }
-            DialogHandler.continueOrChoose(new String[0]);
+            DialogHelper.continueOrChoose(new String[0]);
         }
     }
 
@@ -543,54 +543,54 @@ public class BelowIceMountainTask implements Task {
         int[] item0 = new int[1];
         item0[0] = 1917;
         if (isZero(Bank.contains(item0) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(1917, 1, 2920);
+            IntTriple entry = new IntTriple(1917, 1, 2920);
             bankSteps.add(entry);
         }
 
         int[] item1 = new int[1];
         item1[0] = 1265;
         if (isZero(Bank.contains(item1) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(1265, 1, 2920);
+            IntTriple entry = new IntTriple(1265, 1, 2920);
             bankSteps.add(entry);
         }
 
         int[] item2 = new int[1];
         item2[0] = 946;
         if (isZero(Bank.contains(item2) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(946, 1, 2920);
+            IntTriple entry = new IntTriple(946, 1, 2920);
             bankSteps.add(entry);
         }
 
         int[] item3 = new int[1];
         item3[0] = 2142;
         if (isZero(Bank.contains(item3) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(2142, 1, 9920);
+            IntTriple entry = new IntTriple(2142, 1, 9920);
             bankSteps.add(entry);
         }
 
         int[] item4 = new int[1];
         item4[0] = 2309;
         if (isZero(Bank.contains(item4) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(2309, 1, 9920);
+            IntTriple entry = new IntTriple(2309, 1, 9920);
             bankSteps.add(entry);
         }
 
         int[] item5 = new int[1];
         item5[0] = 8009;
         if (isZero(Bank.contains(item5) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(8009, 10, 1720);
+            IntTriple entry = new IntTriple(8009, 10, 1720);
             bankSteps.add(entry);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[55])) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(11980, 5, 25000);
+            IntTriple entry = new IntTriple(11980, 5, 25000);
             bankSteps.add(entry);
         }
 
         int[] item6 = new int[1];
         item6[0] = 12625;
         if (isZero(Bank.contains(item6) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(12625, 4, ItemPrices.staminaPotion);
+            IntTriple entry = new IntTriple(12625, 4, Constants.firstValue);
             bankSteps.add(entry);
         }
 
@@ -603,7 +603,7 @@ public class BelowIceMountainTask implements Task {
             return;
         }
 
-        BankEntry entry = new BankEntry(8007, 40, 1400);
+        IntTriple entry = new IntTriple(8007, 40, 1400);
         bankSteps.add(entry);
     }
 

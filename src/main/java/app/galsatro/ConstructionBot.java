@@ -191,7 +191,7 @@ public class ConstructionBot implements Task {
                     }
 
                     if (isZero(Equipment.contains(ConstantTable.mapTableM)) && isZero(Inventory.contains(ConstantTable.mapTableM))) {
-                        BankHelper.withdrawNoted(ConstantTable.mapTableM, 1);
+                        BankHelper.withdrawEachOne(ConstantTable.mapTableM, 1);
                         Time.sleepTicks(1);
 
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(2552)), 5000);
@@ -239,7 +239,7 @@ public class ConstructionBot implements Task {
                     }
                 }
 
-                if (lessThan(GameState2.getValue(objectId), 1)) {
+                if (lessThan(TrekUtils.getVarpValue2(objectId), 1)) {
                     if (isNonZero(Dialog.isOpen())) {
                         Dialog.close();
                     }
@@ -256,7 +256,7 @@ public class ConstructionBot implements Task {
                     }
                 }
 
-                if (isPositive(GameState2.getValue(objectId))) {
+                if (isPositive(TrekUtils.getVarpValue2(objectId))) {
                     if (isNotNull(TileObjects.getNearest(15478))) {
                         AccBuilderGalsaTro.currentAction = strings[18];
                         TileObjects.getNearest(15478).interact(strings[19]);
@@ -576,7 +576,7 @@ public class ConstructionBot implements Task {
     private static void loadBuildTasks() {
         if (lessThan(Skills.getLevel(Skill.CONSTRUCTION), 23)) {
             if (isZero(Bank.contains(960)) || isNonZero(Bank.contains(960)) && lessThan(Bank.getFirst(960).getQuantity(), 40)) {
-                buildQueue.add(new IntTriple(960, 260, GameState2.between(440, 466)));
+                buildQueue.add(new IntTriple(960, 260, TrekUtils.randomBetween(440, 466)));
             }
 
             if (isZero(Bank.contains(4820)) || isNonZero(Bank.contains(4820)) && lessThan(Bank.getFirst(4820).getQuantity(), 260)) {

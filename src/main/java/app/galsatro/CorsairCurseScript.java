@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-public class CorsairCurseScript implements Status {
+public class CorsairCurseScript implements Task {
 
     private static final int VAR_MAIN_STAGE = 6073;
 
@@ -258,9 +258,9 @@ public class CorsairCurseScript implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemSets.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ItemSets.runEnergyItems).interact(stringConstants[4]);
+                Inventory.getFirst(ConstantTable.mapTableU).interact(stringConstants[4]);
                 Time.sleepTicks(1);
             }
             if (isNonZero(hasTempleItem() ? 1 : 0)
@@ -855,7 +855,7 @@ public class CorsairCurseScript implements Status {
                             Inventory.getFirst(RUNE_SCIMITAR).interact(stringConstants[176]);
                         }
                     }
-                    if (isNegative(compareDoubles(TrekUtils.healthPercent(), 55.0))) {
+                    if (isNegative(compareDoubles(TrekUtils.getHitpointsPercent(), 55.0))) {
                         if (isNonZero(Inventory.contains(LOBSTER) ? 1 : 0)) {
                             Inventory.getFirst(LOBSTER).interact(stringConstants[177]);
                             Time.sleepTicks(1);
@@ -889,10 +889,10 @@ public class CorsairCurseScript implements Status {
                 if (isNonZero(TEMPLE_AREA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.currentAction = stringConstants[186];
                     if (isLess(pageStep, 1)) {
-                        AccountState.stepCount += 1;
+                        AccountState.counter += 1;
                         AccountState.record(AccBuilderGalsaTro.discordId);
                         pageStep += 1;
-                        AccountState.stepCount = 0;
+                        AccountState.counter = 0;
                         pagesReset = false;
                     }
                     DialogHelper.talkToNpc(stringConstants[187], QUEST_DIALOG_OPTIONS);
@@ -1228,7 +1228,7 @@ public class CorsairCurseScript implements Status {
         }
         if (isZero(Bank.contains(STAMINA_POTION) ? 1 : 0)
                 || isLess(Bank.getFirst(STAMINA_POTION).getQuantity(), 4)) {
-            bankPlanItems.add(new IntTriple(STAMINA_POTION, 4, PriceTargets.staminaPotionPrice));
+            bankPlanItems.add(new IntTriple(STAMINA_POTION, 4, Constants.firstValue));
         }
         if (isZero(Bank.contains(VARROCK_TELEPORT) ? 1 : 0)) {
             bankPlanItems.add(new IntTriple(VARROCK_TELEPORT, 40, 1900));

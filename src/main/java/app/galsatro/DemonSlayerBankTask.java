@@ -33,7 +33,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.client.Static;
 
-public class DemonSlayerBankTask implements Status {
+public class DemonSlayerBankTask implements Task {
 
     static String[] dialogOptions;
     private static final HashMap<Integer, String> varbitWords;
@@ -45,7 +45,7 @@ public class DemonSlayerBankTask implements Status {
     private static int[] constants;
     public static boolean buyingSupplies;
     private final int initialState = constants[0];
-    public static List<BankEntry> bankTasks;
+    public static List<IntTriple> bankTasks;
     private static final String label;
 
     static WorldPoint waypointStart;
@@ -118,22 +118,22 @@ public class DemonSlayerBankTask implements Status {
 
     public static void addBankTasks() {
         if (!Bank.contains(constants[7]) || Bank.getFirst(constants[7]).getQuantity() < constants[9]) {
-            bankTasks.add(new BankEntry(constants[7], constants[9], constants[80]));
+            bankTasks.add(new IntTriple(constants[7], constants[9], constants[80]));
         }
         if (!Bank.contains(constants[8])) {
-            bankTasks.add(new BankEntry(constants[8], constants[1], constants[81]));
+            bankTasks.add(new IntTriple(constants[8], constants[1], constants[81]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[88]]))) {
-            bankTasks.add(new BankEntry(constants[82], constants[10], constants[83]));
+            bankTasks.add(new IntTriple(constants[82], constants[10], constants[83]));
         }
         if (!Bank.contains(constants[17]) || Bank.getFirst(constants[17]).getQuantity() < constants[10]) {
-            bankTasks.add(new BankEntry(constants[17], constants[12], constants[84]));
+            bankTasks.add(new IntTriple(constants[17], constants[12], constants[84]));
         }
         if (!Bank.contains(constants[11])) {
-            bankTasks.add(new BankEntry(constants[11], constants[4], ConstantValues.itemPrice));
+            bankTasks.add(new IntTriple(constants[11], constants[4], Constants.firstValue));
         }
         if (!Bank.contains(constants[6]) || Bank.getFirst(constants[6]).getQuantity() < constants[28]) {
-            bankTasks.add(new BankEntry(constants[6], constants[54], constants[85]));
+            bankTasks.add(new IntTriple(constants[6], constants[54], constants[85]));
         }
     }
 
@@ -149,7 +149,7 @@ public class DemonSlayerBankTask implements Status {
             if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == constants[0]) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[constants[1]];
+                    AccBuilderGalsaTro.currentAction = strings[constants[1]];
                     BankHelper.walkToBankLocation(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -158,7 +158,7 @@ public class DemonSlayerBankTask implements Status {
                         Time.sleepUntil(() -> Bank.isOpen(), constants[2]);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderGalsaTro.status = strings[constants[3]];
+                        AccBuilderGalsaTro.currentAction = strings[constants[3]];
                         if (!Inventory.getAll().isEmpty()) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[4]);
@@ -180,11 +180,11 @@ public class DemonSlayerBankTask implements Status {
                             return;
                         }
                         if (TrekUtils.anyInBank(constants[6], constants[7], constants[8])) {
-                            if (!Equipment.contains(ItemIds.mapTableQ) && !Inventory.contains(ItemIds.mapTableQ)) {
-                                BankHelper.withdrawNoted(ItemIds.mapTableQ, constants[1]);
+                            if (!Equipment.contains(ConstantTable.mapTableQ) && !Inventory.contains(ConstantTable.mapTableQ)) {
+                                BankHelper.withdrawEachOne(ConstantTable.mapTableQ, constants[1]);
                             }
-                            if (Inventory.contains(ItemIds.mapTableQ)) {
-                                Inventory.getFirst(ItemIds.mapTableQ).interact(strings[constants[10]]);
+                            if (Inventory.contains(ConstantTable.mapTableQ)) {
+                                Inventory.getFirst(ConstantTable.mapTableQ).interact(strings[constants[10]]);
                                 Time.sleepTicks(constants[5]);
                             }
                             if (!Bank.isOpen()) {
@@ -199,16 +199,16 @@ public class DemonSlayerBankTask implements Status {
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.mapTableU) && Movement.getRunEnergy() < constants[15]) {
-                Inventory.getFirst(ItemIds.mapTableU).interact(strings[constants[16]]);
+            if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < constants[15]) {
+                Inventory.getFirst(ConstantTable.mapTableU).interact(strings[constants[16]]);
                 Time.sleepTicks(constants[1]);
             }
-            if (Inventory.contains(constants[17]) && TrekUtils.getHealthPercent() < 55.0) {
+            if (Inventory.contains(constants[17]) && TrekUtils.getHitpointsPercent() < 55.0) {
                 Inventory.getFirst(constants[17]).interact(strings[constants[18]]);
             }
             if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == constants[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(waypointStart) > constants[4] && !Static.getClient().isInInstancedRegion()) {
-                    AccBuilderGalsaTro.status = strings[constants[19]];
+                    AccBuilderGalsaTro.currentAction = strings[constants[19]];
                     Movement.walkTo(waypointStart);
                     Time.sleepTicks(constants[1]);
                 }
@@ -219,7 +219,7 @@ public class DemonSlayerBankTask implements Status {
             if (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == constants[1]) {
                 WorldArea area = new WorldArea(constants[21], constants[22], constants[19], constants[18], constants[0]);
                 if (!area.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[constants[12]];
+                    AccBuilderGalsaTro.currentAction = strings[constants[12]];
                     Movement.walkTo(waypointA);
                     Time.sleepTicks(constants[1]);
                 }
@@ -231,7 +231,7 @@ public class DemonSlayerBankTask implements Status {
                 dialogCount = constants[0];
                 if (!Inventory.contains(constants[24]) && !Equipment.contains(strings[constants[25]]) && !keysCollected) {
                     if (!(Players.getLocal().getWorldLocation().distanceTo(waypointB) <= constants[4] && Players.getLocal().getWorldLocation().getPlane() == constants[3])) {
-                        AccBuilderGalsaTro.status = strings[constants[26]];
+                        AccBuilderGalsaTro.currentAction = strings[constants[26]];
                         Movement.walkTo(waypointB);
                         Time.sleepTicks(constants[1]);
                     }
@@ -242,7 +242,7 @@ public class DemonSlayerBankTask implements Status {
                 if (Inventory.contains(constants[24]) && !keysCollected) {
                     if (Inventory.contains(strings[constants[28]])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(waypointC) > constants[4]) {
-                            AccBuilderGalsaTro.status = strings[constants[29]];
+                            AccBuilderGalsaTro.currentAction = strings[constants[29]];
                             Movement.walkTo(waypointC);
                             Time.sleepTicks(constants[1]);
                         }
@@ -255,7 +255,7 @@ public class DemonSlayerBankTask implements Status {
                     }
                     if (!Inventory.contains(strings[constants[32]])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(waypointD) > constants[4]) {
-                            AccBuilderGalsaTro.status = strings[constants[33]];
+                            AccBuilderGalsaTro.currentAction = strings[constants[33]];
                             if (TileObjects.getNearest(strings[constants[34]]) != null) {
                                 if (TileObjects.getNearest(strings[constants[35]]).hasAction(strings[constants[36]])) {
                                     TileObjects.getNearest(strings[constants[37]]).interact(strings[constants[9]]);
@@ -288,7 +288,7 @@ public class DemonSlayerBankTask implements Status {
                     }
                     if (Inventory.contains(strings[constants[50]])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(waypointE) > constants[3]) {
-                            AccBuilderGalsaTro.status = strings[constants[51]];
+                            AccBuilderGalsaTro.currentAction = strings[constants[51]];
                             Movement.walkTo(waypointE);
                             Time.sleepTicks(constants[1]);
                         }
@@ -304,7 +304,7 @@ public class DemonSlayerBankTask implements Status {
                     if (Inventory.contains(constants[24])) {
                         WorldArea area = new WorldArea(constants[21], constants[22], constants[19], constants[18], constants[0]);
                         if (!area.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderGalsaTro.status = strings[constants[54]];
+                            AccBuilderGalsaTro.currentAction = strings[constants[54]];
                             Movement.walkTo(waypointA);
                             Time.sleepTicks(constants[1]);
                         }
@@ -315,7 +315,7 @@ public class DemonSlayerBankTask implements Status {
                 }
                 if (Equipment.contains(strings[constants[56]])) {
                     if (NPCs.getNearest(strings[constants[57]]) == null && NPCs.getNearest(strings[constants[58]]) == null) {
-                        AccBuilderGalsaTro.status = strings[constants[59]];
+                        AccBuilderGalsaTro.currentAction = strings[constants[59]];
                         Movement.walkTo(waypointF);
                         Time.sleepTicks(constants[1]);
                     }
@@ -334,7 +334,7 @@ public class DemonSlayerBankTask implements Status {
                             }
                         }
                         if (Dialog.isOpen()) {
-                            AccBuilderGalsaTro.status = strings[constants[66]];
+                            AccBuilderGalsaTro.currentAction = strings[constants[66]];
                             List<Widget> options = Dialog.getOptions();
                             if (!options.isEmpty()) {
                                 for (int i = 0; i < options.size(); i++) {
@@ -350,14 +350,14 @@ public class DemonSlayerBankTask implements Status {
                     if (NPCs.getNearest(strings[constants[68]]) != null) {
                         // report progress once per quest stage
                         if (dialogCount < constants[1] && !dialogDone) {
-                            QuestStats.pendingCount += constants[1];
-                            QuestStats.submit(AccBuilderGalsaTro.accountData);
+                            AccountState.counter += constants[1];
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             dialogCount += constants[1];
-                            QuestStats.pendingCount = constants[0];
+                            AccountState.counter = constants[0];
                             dialogDone = constants[1] != 0;
                         }
                         if (Dialog.isOpen()) {
-                            AccBuilderGalsaTro.status = strings[constants[69]];
+                            AccBuilderGalsaTro.currentAction = strings[constants[69]];
                             List<Widget> options = Dialog.getOptions();
                             if (!options.isEmpty()) {
                                 for (int i = 0; i < options.size(); i++) {
@@ -412,7 +412,7 @@ public class DemonSlayerBankTask implements Status {
     private static void restockAtBank() {
         BankLocation bankLocation = BankLocation.getNearest();
         if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGalsaTro.status = strings[constants[76]];
+            AccBuilderGalsaTro.currentAction = strings[constants[76]];
             BankHelper.walkToBankLocation(bankLocation);
         }
         if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -422,7 +422,7 @@ public class DemonSlayerBankTask implements Status {
                 Time.sleepTicks(constants[5]);
             }
             if (Bank.isOpen()) {
-                AccBuilderGalsaTro.status = strings[constants[77]];
+                AccBuilderGalsaTro.currentAction = strings[constants[77]];
                 if (keysCollected) {
                     if (!Inventory.contains(constants[48]) && !Inventory.getAll().isEmpty()) {
                         Bank.depositInventory();
@@ -449,11 +449,11 @@ public class DemonSlayerBankTask implements Status {
                 }
                 if (keysCollected) {
                     if (!Inventory.contains(constants[48])) {
-                        if (!Equipment.contains(ItemIds.mapTableQ) && !Inventory.contains(ItemIds.mapTableQ)) {
-                            BankHelper.withdrawNoted(ItemIds.mapTableQ, constants[1]);
+                        if (!Equipment.contains(ConstantTable.mapTableQ) && !Inventory.contains(ConstantTable.mapTableQ)) {
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableQ, constants[1]);
                         }
-                        if (Inventory.contains(ItemIds.mapTableQ)) {
-                            Inventory.getFirst(ItemIds.mapTableQ).interact(strings[constants[79]]);
+                        if (Inventory.contains(ConstantTable.mapTableQ)) {
+                            Inventory.getFirst(ConstantTable.mapTableQ).interact(strings[constants[79]]);
                             Time.sleepTicks(constants[5]);
                         }
                         if (!Bank.isOpen()) {

@@ -111,12 +111,12 @@ public class Deposits {
     }
 
     public static void wearItems() {
-        if (Inventory.contains(ConstantTable.firstWearable) && !Equipment.contains(ConstantTable.firstWearable)) {
-            Inventory.getFirst(ConstantTable.firstWearable).interact(strings[constants[38]]);
+        if (Inventory.contains(ConstantTable.mapTableBe) && !Equipment.contains(ConstantTable.mapTableBe)) {
+            Inventory.getFirst(ConstantTable.mapTableBe).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
-        if (Inventory.contains(ConstantTable.secondWearable) && !Equipment.contains(ConstantTable.secondWearable)) {
-            Inventory.getFirst(ConstantTable.secondWearable).interact(strings[constants[39]]);
+        if (Inventory.contains(ConstantTable.mapTableN) && !Equipment.contains(ConstantTable.mapTableN)) {
+            Inventory.getFirst(ConstantTable.mapTableN).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }

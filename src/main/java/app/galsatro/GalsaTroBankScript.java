@@ -33,7 +33,7 @@ public class GalsaTroBankScript implements Task {
     static int reportCount;
     public static boolean buyingSupplies;
     private static final String[] DIALOG_OPTIONS;
-    public static List<BankEntry> shoppingList;
+    public static List<IntTriple> shoppingList;
 
     public static final WorldPoint START_TILE;
     static boolean pendingReport;
@@ -66,18 +66,18 @@ public class GalsaTroBankScript implements Task {
     public static void runCycle() {
         if (buyingSupplies) {
             AccBuilderGalsaTro.currentAction = strings[0];
-            PlanSorter.process(shoppingList);
+            GrandExchangeTrader.runTrades(shoppingList);
             if (shoppingList.size() < 1) {
                 System.out.println(strings[1]);
                 buyingSupplies = false;
             }
         }
         if (!buyingSupplies) {
-            if (Inventory.contains(ItemIds.energyPotions) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.energyPotions).interact(strings[2]);
+            if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTable.mapTableU).interact(strings[2]);
                 Time.sleepTicks(1);
             }
-            if (GameState2.getHealthPercent() < 70.0) {
+            if (TrekUtils.getHitpointsPercent() < 70.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -86,7 +86,7 @@ public class GalsaTroBankScript implements Task {
                 Movement.toggleRun();
             }
             if (!hasQuestItems() || Inventory.getCount(995) > 0) {
-                if (GameState2.getQuestProgress(67) < 1) {
+                if (TrekUtils.getVarpValue2(67) < 1) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGalsaTro.currentAction = strings[4];
@@ -96,7 +96,7 @@ public class GalsaTroBankScript implements Task {
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGalsaTro.currentAction = strings[5];
                         if (!Bank.isOpen()) {
-                            BankActions.openBank();
+                            BankHelper.walkToBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
@@ -108,7 +108,7 @@ public class GalsaTroBankScript implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!GameState2.bankContainsAll(new int[]{2134, 12625, 8007, 221, 1957})) {
+                            if (!TrekUtils.anyInBank(new int[]{2134, 12625, 8007, 221, 1957})) {
                                 // missing supplies: queue them for buying
                                 planBankItems();
                                 System.out.println(strings[6]);
@@ -125,18 +125,18 @@ public class GalsaTroBankScript implements Task {
                             Time.sleepTicks(1);
                             Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankActions.withdrawFirst(ItemIds.energyPotions, 1);
-                            BankActions.withdrawItem(379, 10);
-                            BankActions.withdrawFirst(ItemIds.supplyItems, 1);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableU, 1);
+                            BankHelper.withdrawItem(379, 10);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableBe, 1);
                         }
                     }
                 }
             }
-            if (GameState2.getQuestProgress(67) < 1 && hasQuestItems()) {
+            if (TrekUtils.getVarpValue2(67) < 1 && hasQuestItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(START_TILE) > 3) {
                     AccBuilderGalsaTro.currentAction = strings[7];
                     if (stageStartCount < 1) {
-                        GameState2.markStageStart();
+                        TrekUtils.closeInterfaces();
                         stageStartCount += 1;
                     }
                     Movement.walkTo(START_TILE);
@@ -152,10 +152,10 @@ public class GalsaTroBankScript implements Task {
                             Time.sleepTicks(3);
                         }
                     }
-                    DialogHandler.talkTo(strings[12], DIALOG_OPTIONS, true);
+                    DialogHelper.talkToNpcAndContinue(strings[12], DIALOG_OPTIONS, true);
                 }
             }
-            if (GameState2.getQuestProgress(67) == 1
+            if (TrekUtils.getVarpValue2(67) == 1
                     && Inventory.getCount(strings[13]) < 1
                     && (Inventory.getCount(strings[14]) > 0 || Inventory.getCount(strings[15]) > 0)) {
                 reportCount = 0;
@@ -178,7 +178,7 @@ public class GalsaTroBankScript implements Task {
                     Keyboard.type(strings[21]);
                 }
             }
-            if (GameState2.getQuestProgress(67) == 1) {
+            if (TrekUtils.getVarpValue2(67) == 1) {
                 if (Inventory.getCount(strings[22]) > 0) {
                     if (Inventory.getCount(strings[23]) < 1) {
                         if (Players.getLocal().getWorldLocation().distanceTo(PICKUP_TILE) > 2) {
@@ -200,7 +200,7 @@ public class GalsaTroBankScript implements Task {
                     }
                 }
             }
-            if (GameState2.getQuestProgress(67) == 1) {
+            if (TrekUtils.getVarpValue2(67) == 1) {
                 if (Inventory.getCount(strings[29]) > 0) {
                     if (Inventory.getCount(strings[30]) > 0) {
                         if (Players.getLocal().getWorldLocation().distanceTo(START_TILE) > 3) {
@@ -210,38 +210,38 @@ public class GalsaTroBankScript implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(START_TILE) <= 5) {
                             AccBuilderGalsaTro.currentAction = strings[32];
-                            DialogHandler.talkTo(strings[33], DIALOG_OPTIONS, true);
+                            DialogHelper.talkToNpcAndContinue(strings[33], DIALOG_OPTIONS, true);
                         }
                     }
                 }
             }
-            if (GameState2.getQuestProgress(67) == 2) {
+            if (TrekUtils.getVarpValue2(67) == 2) {
                 final TileObject nearest = TileObjects.getNearest(strings[34]);
                 if (nearest != null) {
                     if (nearest.hasAction(strings[35])) {
                         // report progress only once per run of this stage
                         if (reportCount < 1) {
-                            ProgressTracker.pendingUpdates += 1;
-                            ProgressTracker.report(AccBuilderGalsaTro.profile);
+                            AccountState.counter += 1;
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             reportCount += 1;
-                            ProgressTracker.pendingUpdates = 0;
+                            AccountState.counter = 0;
                             pendingReport = false;
                         }
                         nearest.interact(strings[36]);
                         Time.sleepTicks(3);
                     }
                 }
-                DialogHandler.handleDialog(DIALOG_OPTIONS);
+                DialogHelper.continueOrChoose(DIALOG_OPTIONS);
             }
-            if (GameState2.getQuestProgress(67) == 3
+            if (TrekUtils.getVarpValue2(67) == 3
                     && Players.getLocal().getWorldLocation().distanceTo(START_TILE) <= 30) {
                 if (Inventory.contains(8007)) {
                     Inventory.getFirst(8007).interact(strings[37]);
                     Time.sleepTicks(6);
                 }
             }
-            DialogHandler.handleDialog(new String[0]);
-            System.out.println("" + GameState2.getQuestProgress(67));
+            DialogHelper.continueOrChoose(new String[0]);
+            System.out.println("" + TrekUtils.getVarpValue2(67));
         }
     }
 
@@ -308,7 +308,7 @@ public class GalsaTroBankScript implements Task {
 
     @Override
     public boolean isEnabled() {
-        return GameState2.getQuestProgress(67) == 3
+        return TrekUtils.getVarpValue2(67) == 3
                 && Players.getLocal().getWorldLocation().distanceTo(START_TILE) > 30;
     }
 
@@ -365,25 +365,25 @@ public class GalsaTroBankScript implements Task {
     // queues every required item the bank lacks, with its quantity and price
     private static void planBankItems() {
         if (!Bank.contains(1957)) {
-            shoppingList.add(new BankEntry(1957, 1, 5900));
+            shoppingList.add(new IntTriple(1957, 1, 5900));
         }
         if (!Bank.contains(2134)) {
-            shoppingList.add(new BankEntry(2134, 1, 5900));
+            shoppingList.add(new IntTriple(2134, 1, 5900));
         }
         if (!Bank.contains(221)) {
-            shoppingList.add(new BankEntry(221, 1, 5900));
+            shoppingList.add(new IntTriple(221, 1, 5900));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[39]))) {
-            shoppingList.add(new BankEntry(11980, 5, 25000));
+            shoppingList.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8009)) {
-            shoppingList.add(new BankEntry(8009, 10, 1900));
+            shoppingList.add(new IntTriple(8009, 10, 1900));
         }
         if (!Bank.contains(8007)) {
-            shoppingList.add(new BankEntry(8007, 40, 1900));
+            shoppingList.add(new IntTriple(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            shoppingList.add(new BankEntry(12625, 5, Pricing.defaultPrice));
+            shoppingList.add(new IntTriple(12625, 5, Constants.firstValue));
         }
     }
 }

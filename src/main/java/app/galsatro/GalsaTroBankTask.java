@@ -28,7 +28,7 @@ public class GalsaTroBankTask implements Task {
     static boolean pendingReset = false;
     public static boolean stopped = false;
     static int stage = 0;
-    public static List<BankEntry> requirements = new ArrayList<>();
+    public static List<IntTriple> requirements = new ArrayList<>();
 
     private static final int tertiaryItemId;
     private static final int secondaryItemId;
@@ -171,7 +171,7 @@ public class GalsaTroBankTask implements Task {
 
     @Override
     public boolean isEnabled() {
-        return GameState2.getVarpValue2(_i[4]) >= _i[14];
+        return TrekUtils.getVarpValue2(_i[4]) >= _i[14];
     }
 
     @Override
@@ -188,7 +188,7 @@ public class GalsaTroBankTask implements Task {
     public static void runCycle() {
         if (stopped != (_i[0] != 0)) {
             AccBuilderGalsaTro.currentAction = _s[0];
-            PlanSorter.process(requirements);
+            GrandExchangeTrader.runTrades(requirements);
             if (requirements.size() < _i[1]) {
                 System.out.println(_s[1]);
                 stopped = _i[0] != 0;
@@ -196,24 +196,24 @@ public class GalsaTroBankTask implements Task {
         }
 
         if (stopped == (_i[0] != 0)) {
-            if (Inventory.contains(ItemIds.runEnergyRestore) != (_i[0] != 0) && Movement.getRunEnergy() < _i[2]) {
-                Inventory.getFirst(ItemIds.runEnergyRestore).interact(_s[3]);
+            if (Inventory.contains(ConstantTable.mapTableU) != (_i[0] != 0) && Movement.getRunEnergy() < _i[2]) {
+                Inventory.getFirst(ConstantTable.mapTableU).interact(_s[3]);
                 Time.sleepTicks(_i[1]);
             }
             if (Movement.isRunEnabled() == (_i[0] != 0) && Movement.getRunEnergy() > _i[0]) {
                 Movement.toggleRun();
             }
-            if (hasStartingItems() == (_i[0] != 0) && GameState2.getVarpValue2(_i[4]) < _i[1]) {
+            if (hasStartingItems() == (_i[0] != 0) && TrekUtils.getVarpValue2(_i[4]) < _i[1]) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == (_i[0] != 0)) {
                     AccBuilderGalsaTro.currentAction = _s[5];
-                    BankActions.walkToBankLocation(nearestBank);
+                    BankHelper.walkToBankLocation(nearestBank);
                     Time.sleepTicks(_i[3]);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) != (_i[0] != 0)) {
                     AccBuilderGalsaTro.currentAction = _s[6];
                     if (Bank.isOpen() == (_i[0] != 0)) {
-                        BankActions.walkToBank();
+                        BankHelper.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), _i[7]);
                     }
                     if (Bank.isOpen() != (_i[0] != 0)) {
@@ -249,34 +249,34 @@ public class GalsaTroBankTask implements Task {
                                 return;
                             }
                         }
-                        if (GameState2.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13])) == (_i[0] != 0)) {
+                        if (TrekUtils.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13])) == (_i[0] != 0)) {
                             buildRequirements();
                             System.out.println(_s[9]);
                             stopped = _i[1] != 0;
                             return;
                         }
-                        if (GameState2.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13]))) {
-                            BankActions.withdrawItem((_i[11]), (_i[6]));
-                            BankActions.withdrawItem((_i[10]), (_i[3]));
-                            BankActions.withdrawItem((_i[8]), (_i[9]));
-                            BankActions.withdrawItem((_i[13]), (_i[1]));
+                        if (TrekUtils.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13]))) {
+                            BankHelper.withdrawItem((_i[11]), (_i[6]));
+                            BankHelper.withdrawItem((_i[10]), (_i[3]));
+                            BankHelper.withdrawItem((_i[8]), (_i[9]));
+                            BankHelper.withdrawItem((_i[13]), (_i[1]));
                         }
                         if (AccBuilderGalsaTro.paused != (_i[0] != 0)) {
-                            BankActions.withdrawNoted(ItemIds.extraSupply, _i[1]);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableBe, _i[1]);
                         }
                     }
                 }
             }
-            if (hasStartingItems() == (_i[0] != 0) && GameState2.getVarpValue2(_i[4]) > _i[0] && Players.getLocal().getWorldLocation().distanceTo(anchorPoint) > _i[12]) {
+            if (hasStartingItems() == (_i[0] != 0) && TrekUtils.getVarpValue2(_i[4]) > _i[0] && Players.getLocal().getWorldLocation().distanceTo(anchorPoint) > _i[12]) {
                 runBankRoutine();
             }
             if (hasStartingItems() != (_i[0] != 0) || Players.getLocal().getWorldLocation().distanceTo(anchorPoint) <= _i[12]) {
-                if (GameState2.getVarpValue2(_i[4]) < _i[14]) {
+                if (TrekUtils.getVarpValue2(_i[4]) < _i[14]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(anchorPoint) > _i[6]) {
                         stage = _i[0];
                         AccBuilderGalsaTro.currentAction = _s[15];
                         if (walkCount < _i[1]) {
-                            GameState2.closeInterfaces();
+                            TrekUtils.closeInterfaces();
                             walkCount += _i[1];
                         }
                         Movement.walkTo(anchorPoint);
@@ -291,45 +291,45 @@ public class GalsaTroBankTask implements Task {
                             }
                         }
                         if (stage < _i[1]) {
-                            ProgressTracker.counter += _i[1];
-                            ProgressTracker.report(AccBuilderGalsaTro.discordId);
+                            AccountState.counter += _i[1];
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             stage += _i[1];
-                            ProgressTracker.counter = _i[0];
+                            AccountState.counter = _i[0];
                             pendingReset = _i[0] != 0;
                         }
-                        DialogHandler.talkToNpc(_s[20], objectNames);
+                        DialogHelper.talkToNpc(_s[20], objectNames);
                     }
                 }
             }
-            DialogHandler.continueOrChoose(new String[_i[0]]);
+            DialogHelper.continueOrChoose(new String[_i[0]]);
         }
-        System.out.println("" + GameState2.getVarpValue2(_i[4]));
+        System.out.println("" + TrekUtils.getVarpValue2(_i[4]));
     }
 
     // Queues every missing or short supply so it can be obtained before the next trip
     private static void buildRequirements() {
         if (Bank.contains((_i[8])) == (_i[0] != 0) || (Bank.contains((_i[8])) != (_i[0] != 0) && Bank.getFirst((_i[8])).getQuantity() < _i[9])) {
-            BankEntry entry = new BankEntry((_i[8]), (_i[9]), _i[24]);
+            IntTriple entry = new IntTriple((_i[8]), (_i[9]), _i[24]);
             requirements.add(entry);
         }
         if (Bank.contains((_i[10])) == (_i[0] != 0) || (Bank.contains((_i[10])) != (_i[0] != 0) && Bank.getFirst((_i[10])).getQuantity() < _i[3])) {
-            BankEntry entry = new BankEntry((_i[10]), (_i[3]), _i[24]);
+            IntTriple entry = new IntTriple((_i[10]), (_i[3]), _i[24]);
             requirements.add(entry);
         }
         if (Bank.contains((_i[11])) == (_i[0] != 0) || (Bank.contains((_i[11])) != (_i[0] != 0) && Bank.getFirst((_i[11])).getQuantity() < _i[6])) {
-            BankEntry entry = new BankEntry((_i[11]), (_i[6]), _i[24]);
+            IntTriple entry = new IntTriple((_i[11]), (_i[6]), _i[24]);
             requirements.add(entry);
         }
         if (Bank.contains((_i[13])) == (_i[0] != 0)) {
-            BankEntry entry = new BankEntry((_i[13]), (_i[12]), _i[7]);
+            IntTriple entry = new IntTriple((_i[13]), (_i[12]), _i[7]);
             requirements.add(entry);
         }
         if (Bank.contains(i -> i.getName().toLowerCase().contains(_s[31])) == (_i[0] != 0)) {
-            BankEntry entry = new BankEntry((_i[25]), (_i[12]), _i[26]);
+            IntTriple entry = new IntTriple((_i[25]), (_i[12]), _i[26]);
             requirements.add(entry);
         }
         if (Bank.contains((_i[27])) == (_i[0] != 0)) {
-            BankEntry entry = new BankEntry((_i[27]), (_i[28]), _i[29]);
+            IntTriple entry = new IntTriple((_i[27]), (_i[28]), _i[29]);
             requirements.add(entry);
         }
     }
@@ -338,13 +338,13 @@ public class GalsaTroBankTask implements Task {
         BankLocation nearestBank = BankLocation.getNearest();
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == (_i[0] != 0)) {
             AccBuilderGalsaTro.currentAction = _s[21];
-            BankActions.walkToBankLocation(nearestBank);
+            BankHelper.walkToBankLocation(nearestBank);
             Time.sleepTicks(_i[3]);
         }
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) != (_i[0] != 0)) {
             AccBuilderGalsaTro.currentAction = _s[22];
             if (Bank.isOpen() == (_i[0] != 0)) {
-                BankActions.walkToBank();
+                BankHelper.walkToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), _i[7]);
             }
             if (Bank.isOpen() != (_i[0] != 0)) {
@@ -356,19 +356,19 @@ public class GalsaTroBankTask implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(_i[3]);
                 }
-                if (GameState2.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13])) == (_i[0] != 0)) {
+                if (TrekUtils.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13])) == (_i[0] != 0)) {
                     buildRequirements();
                     System.out.println(_s[23]);
                     stopped = _i[1] != 0;
                     return;
                 }
-                if (GameState2.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13]))) {
-                    BankActions.withdrawItem((_i[11]), (_i[6]));
-                    BankActions.withdrawItem((_i[10]), (_i[3]));
-                    BankActions.withdrawItem((_i[8]), (_i[9]));
-                    BankActions.withdrawItem((_i[13]), (_i[1]));
+                if (TrekUtils.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13]))) {
+                    BankHelper.withdrawItem((_i[11]), (_i[6]));
+                    BankHelper.withdrawItem((_i[10]), (_i[3]));
+                    BankHelper.withdrawItem((_i[8]), (_i[9]));
+                    BankHelper.withdrawItem((_i[13]), (_i[1]));
                 }
-                BankActions.withdrawNoted(ItemIds.extraSupply, _i[1]);
+                BankHelper.withdrawEachOne(ConstantTable.mapTableBe, _i[1]);
             }
         }
     }

@@ -50,7 +50,7 @@ public class GalsaTroBankTask2 implements Task {
 
     public static final WorldPoint stairsTile;
     public static String[] chatOptions;
-    public static List<BankEntry> bankItems;
+    public static List<IntTriple> bankItems;
     public static final WorldPoint exitTile;
     public static boolean bankRequested;
     public static final WorldPoint altarTile;
@@ -61,16 +61,16 @@ public class GalsaTroBankTask2 implements Task {
 
     public static void runTick() {
         if (isNonZero(bankRequested ? 1 : 0)) {
-            AccBuilderGalsaTro.status = stringTable[intTable[0]];
-            PlanSorter.sort(bankItems);
+            AccBuilderGalsaTro.currentAction = stringTable[intTable[0]];
+            GrandExchangeTrader.runTrades(bankItems);
             if (isLess(bankItems.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 bankRequested = intTable[0] != 0;
             }
         }
         if (isZero(bankRequested ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.primaryItem) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
-                Inventory.getFirst(ItemIds.primaryItem).interact(stringTable[intTable[3]]);
+            if (isNonZero(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
+                Inventory.getFirst(ConstantTable.mapTableU).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -82,18 +82,18 @@ public class GalsaTroBankTask2 implements Task {
             ids[intTable[0]] = intTable[4];
             // Restock unless the required item is held and none of the second item is left
             if (isZero(hasRequiredItem() ? 1 : 0) || isPositive(Inventory.getCount(ids))) {
-                if (isLess(GameState2.getVarpValue2(intTable[5]), intTable[1])) {
+                if (isLess(TrekUtils.getVarpValue2(intTable[5]), intTable[1])) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)) {
                         if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderGalsaTro.status = stringTable[intTable[6]];
+                            AccBuilderGalsaTro.currentAction = stringTable[intTable[6]];
                             BankHelper.walkToBankLocation(nearest);
                             Time.sleepTicks(intTable[3]);
                         }
                     }
                     if (isNotNull(nearest)) {
                         if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderGalsaTro.status = stringTable[intTable[7]];
+                            AccBuilderGalsaTro.currentAction = stringTable[intTable[7]];
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
                                 BankHelper.walkToBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intTable[8]);
@@ -109,7 +109,7 @@ public class GalsaTroBankTask2 implements Task {
                                 }
                                 int[] ids3 = new int[intTable[1]];
                                 ids3[intTable[0]] = intTable[9];
-                                if (isZero(GameState2.anyInBank(ids3) ? 1 : 0)) {
+                                if (isZero(TrekUtils.anyInBank(ids3) ? 1 : 0)) {
                                     buildBankList();
                                     System.out.println(stringTable[intTable[10]]);
                                     bankRequested = intTable[1] != 0;
@@ -117,11 +117,11 @@ public class GalsaTroBankTask2 implements Task {
                                 }
                                 int[] ids2 = new int[intTable[1]];
                                 ids2[intTable[0]] = intTable[9];
-                                if (isNonZero(GameState2.anyInBank(ids2) ? 1 : 0)) {
+                                if (isNonZero(TrekUtils.anyInBank(ids2) ? 1 : 0)) {
                                     BankHelper.withdrawItem(intTable[9], intTable[1]);
-                                    BankHelper.withdrawNoted(ItemIds.primaryItem, intTable[3]);
+                                    BankHelper.withdrawEachOne(ConstantTable.mapTableU, intTable[3]);
                                     BankHelper.withdrawItem(intTable[11], intTable[12]);
-                                    BankHelper.withdrawNoted(ItemIds.secondaryItem, intTable[1]);
+                                    BankHelper.withdrawEachOne(ConstantTable.secondaryItem, intTable[1]);
                                 }
                             }
                         }
@@ -129,82 +129,82 @@ public class GalsaTroBankTask2 implements Task {
                 }
             }
             if (isNonZero(hasRequiredItem() ? 1 : 0)) {
-                if (isLess(GameState2.getVarpValue2(intTable[5]), intTable[1])) {
+                if (isLess(TrekUtils.getVarpValue2(intTable[5]), intTable[1])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranceTile), intTable[13])) {
-                        AccBuilderGalsaTro.status = stringTable[intTable[14]];
+                        AccBuilderGalsaTro.currentAction = stringTable[intTable[14]];
                         if (isLess(walkAttempts, intTable[1])) {
-                            GameState2.closeInterfaces();
+                            TrekUtils.closeInterfaces();
                             walkAttempts += intTable[1];
                         }
                         Movement.walkTo(entranceTile);
                         Time.sleepTicks(intTable[1]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranceTile), intTable[13])) {
-                        AccBuilderGalsaTro.status = stringTable[intTable[15]];
-                        DialogHandler.handleDialog(stringTable[intTable[13]], chatOptions);
+                        AccBuilderGalsaTro.currentAction = stringTable[intTable[15]];
+                        DialogHelper.talkToNpc(stringTable[intTable[13]], chatOptions);
                     }
                 }
             }
-            if (isEqual(GameState2.getVarpValue2(intTable[5]), intTable[12])) {
+            if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[12])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarTile), intTable[3])) {
-                    if (isNonZero(Inventory.contains(ItemIds.secondaryItem) ? 1 : 0) && isZero(Equipment.contains(ItemIds.secondaryItem) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.secondaryItem).interact(stringTable[intTable[16]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.secondaryItem) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.secondaryItem) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.secondaryItem).interact(stringTable[intTable[16]]);
                         Time.sleepTicks(intTable[1]);
                     }
-                    AccBuilderGalsaTro.status = stringTable[intTable[12]];
+                    AccBuilderGalsaTro.currentAction = stringTable[intTable[12]];
                     Movement.walkTo(altarTile);
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), intTable[3])) {
-                    AccBuilderGalsaTro.status = stringTable[intTable[17]];
+                    AccBuilderGalsaTro.currentAction = stringTable[intTable[17]];
                     TileObject known = TileObjects.getNearest(t -> isNonZero(t.getName().contains(stringTable[intTable[59]]) ? 1 : 0) && isAtMost(t.getWorldLocation().distanceTo(new WorldPoint(intTable[56], intTable[57], intTable[1])), intTable[3]) && isNonZero(t.hasAction(new String[]{stringTable[intTable[60]]}) ? 1 : 0));
                     if (isNotNull(known)) {
                         known.interact(stringTable[intTable[18]]);
                         Time.sleepTicks(intTable[6]);
                     }
-                    DialogHandler.handleDialog(stringTable[intTable[19]], chatOptions);
+                    DialogHelper.talkToNpc(stringTable[intTable[19]], chatOptions);
                 }
             }
-            if (isEqual(GameState2.getVarpValue2(intTable[5]), intTable[20])) {
+            if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[20])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranceTile), intTable[13])) {
-                    AccBuilderGalsaTro.status = stringTable[intTable[21]];
+                    AccBuilderGalsaTro.currentAction = stringTable[intTable[21]];
                     Movement.walkTo(entranceTile);
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranceTile), intTable[13])) {
-                    AccBuilderGalsaTro.status = stringTable[intTable[22]];
-                    DialogHandler.handleDialog(stringTable[intTable[23]], chatOptions);
+                    AccBuilderGalsaTro.currentAction = stringTable[intTable[22]];
+                    DialogHelper.talkToNpc(stringTable[intTable[23]], chatOptions);
                 }
             }
-            if (isEqual(GameState2.getVarpValue2(intTable[5]), intTable[24])) {
+            if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[24])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stairsTile), intTable[10])) {
-                    AccBuilderGalsaTro.status = stringTable[intTable[25]];
+                    AccBuilderGalsaTro.currentAction = stringTable[intTable[25]];
                     Movement.walkTo(stairsTile);
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairsTile), intTable[10])) {
-                    AccBuilderGalsaTro.status = stringTable[intTable[26]];
-                    DialogHandler.handleDialog(stringTable[intTable[27]], chatOptions);
+                    AccBuilderGalsaTro.currentAction = stringTable[intTable[26]];
+                    DialogHelper.talkToNpc(stringTable[intTable[27]], chatOptions);
                 }
-                DialogHandler.chooseOption(chatOptions);
+                DialogHelper.continueOrChoose(chatOptions);
             }
-            if (isEqual(GameState2.getVarpValue2(intTable[5]), intTable[28])) {
+            if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[28])) {
                 if (isZero(hasRequiredItem() ? 1 : 0)) {
                     handleBanking();
                 }
                 if (isNonZero(hasRequiredItem() ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitTile), intTable[10])) {
-                        AccBuilderGalsaTro.status = stringTable[intTable[20]];
+                        AccBuilderGalsaTro.currentAction = stringTable[intTable[20]];
                         Movement.walkTo(exitTile);
                         Time.sleepTicks(intTable[1]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile), intTable[10])) {
-                        AccBuilderGalsaTro.status = stringTable[intTable[29]];
-                        DialogHandler.handleDialog(stringTable[intTable[30]], chatOptions);
+                        AccBuilderGalsaTro.currentAction = stringTable[intTable[29]];
+                        DialogHelper.talkToNpc(stringTable[intTable[30]], chatOptions);
                     }
                 }
             }
-            if (isEqual(GameState2.getVarpValue2(intTable[5]), intTable[2])) {
+            if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[2])) {
                 if (isZero(Inventory.contains(stringTable[intTable[31]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitTile), intTable[10])) {
                         if (isZero(hasRequiredItem() ? 1 : 0)) {
@@ -212,7 +212,7 @@ public class GalsaTroBankTask2 implements Task {
                         }
                         if (isNonZero(hasRequiredItem() ? 1 : 0)) {
                             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitTile), intTable[10])) {
-                                AccBuilderGalsaTro.status = stringTable[intTable[32]];
+                                AccBuilderGalsaTro.currentAction = stringTable[intTable[32]];
                                 Movement.walkTo(exitTile);
                                 Time.sleepTicks(intTable[1]);
                             }
@@ -220,59 +220,59 @@ public class GalsaTroBankTask2 implements Task {
                     }
                 }
             }
-            if (isEqual(GameState2.getVarpValue2(intTable[5]), intTable[2])) {
+            if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[2])) {
                 if (isZero(Inventory.contains(stringTable[intTable[33]]) ? 1 : 0)) {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile), intTable[10])) {
                         accountStep = intTable[0];
-                        AccBuilderGalsaTro.status = stringTable[intTable[34]];
-                        DialogHandler.handleDialog(stringTable[intTable[35]], chatOptions);
+                        AccBuilderGalsaTro.currentAction = stringTable[intTable[34]];
+                        DialogHelper.talkToNpc(stringTable[intTable[35]], chatOptions);
                     }
                 }
             }
-            if (isEqual(GameState2.getVarpValue2(intTable[5]), intTable[2])) {
+            if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[2])) {
                 if (isNonZero(Inventory.contains(stringTable[intTable[36]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarTile), intTable[3])) {
-                        if (isNonZero(Inventory.contains(ItemIds.secondaryItem) ? 1 : 0) && isZero(Equipment.contains(ItemIds.secondaryItem) ? 1 : 0)) {
-                            Inventory.getFirst(ItemIds.secondaryItem).interact(stringTable[intTable[37]]);
+                        if (isNonZero(Inventory.contains(ConstantTable.secondaryItem) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.secondaryItem) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTable.secondaryItem).interact(stringTable[intTable[37]]);
                             Time.sleepTicks(intTable[1]);
                         }
-                        AccBuilderGalsaTro.status = stringTable[intTable[24]];
+                        AccBuilderGalsaTro.currentAction = stringTable[intTable[24]];
                         Movement.walkTo(altarTile);
                         Time.sleepTicks(intTable[1]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarTile), intTable[3])) {
-                        AccBuilderGalsaTro.status = stringTable[intTable[38]];
+                        AccBuilderGalsaTro.currentAction = stringTable[intTable[38]];
                         TileObject known = TileObjects.getNearest(t -> isNonZero(t.getName().contains(stringTable[intTable[55]]) ? 1 : 0) && isAtMost(t.getWorldLocation().distanceTo(new WorldPoint(intTable[56], intTable[57], intTable[1])), intTable[3]) && isNonZero(t.hasAction(new String[]{stringTable[intTable[58]]}) ? 1 : 0));
                         if (isNotNull(known)) {
                             known.interact(stringTable[intTable[39]]);
                             Time.sleepTicks(intTable[6]);
                         }
-                        DialogHandler.handleDialog(stringTable[intTable[40]], chatOptions);
+                        DialogHelper.talkToNpc(stringTable[intTable[40]], chatOptions);
                     }
-                    DialogHandler.chooseOption(chatOptions);
+                    DialogHelper.continueOrChoose(chatOptions);
                 }
             }
-            if (isEqual(GameState2.getVarpValue2(intTable[5]), intTable[41])) {
+            if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[41])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranceTile), intTable[13]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                    AccBuilderGalsaTro.status = stringTable[intTable[42]];
+                    AccBuilderGalsaTro.currentAction = stringTable[intTable[42]];
                     Movement.walkTo(entranceTile);
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranceTile), intTable[13])) {
-                    AccBuilderGalsaTro.status = stringTable[intTable[43]];
+                    AccBuilderGalsaTro.currentAction = stringTable[intTable[43]];
                     if (isLess(accountStep, intTable[1])) {
-                        ProgressTracker.progress += intTable[1];
-                        ProgressTracker.reportProgress(AccBuilderGalsaTro.progressTarget);
+                        AccountState.counter += intTable[1];
+                        AccountState.record(AccBuilderGalsaTro.discordId);
                         accountStep += intTable[1];
-                        ProgressTracker.progress = intTable[0];
+                        AccountState.counter = intTable[0];
                         accountReady = intTable[0] != 0;
                     }
-                    DialogHandler.handleDialog(stringTable[intTable[44]], chatOptions);
+                    DialogHelper.talkToNpc(stringTable[intTable[44]], chatOptions);
                     Time.sleepTicks(intTable[10]);
                 }
             }
-            DialogHandler.chooseOption(chatOptions);
-            System.out.println("" + GameState2.getVarpValue2(intTable[5]));
+            DialogHelper.continueOrChoose(chatOptions);
+            System.out.println("" + TrekUtils.getVarpValue2(intTable[5]));
         }
     }
 
@@ -326,7 +326,7 @@ public class GalsaTroBankTask2 implements Task {
 
     @Override
     public boolean isEnabled() {
-        return isAtLeast(GameState2.getVarpValue2(intTable[5]), intTable[53]) ? intTable[1] != 0 : intTable[0] != 0;
+        return isAtLeast(TrekUtils.getVarpValue2(intTable[5]), intTable[53]) ? intTable[1] != 0 : intTable[0] != 0;
     }
 
     @Override
@@ -354,23 +354,23 @@ public class GalsaTroBankTask2 implements Task {
         int[] ids4 = new int[intTable[1]];
         ids4[intTable[0]] = intTable[48];
         if (isZero(Bank.contains(ids4) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intTable[48], intTable[10], Constants.potionPrice);
+            IntTriple entry = new IntTriple(intTable[48], intTable[10], Constants.firstValue);
             bankItems.add(entry);
         }
         int[] ids3 = new int[intTable[1]];
         ids3[intTable[0]] = intTable[9];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intTable[9], intTable[1], intTable[49]);
+            IntTriple entry = new IntTriple(intTable[9], intTable[1], intTable[49]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(stringTable[intTable[54]])) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intTable[50], intTable[10], intTable[51]);
+            IntTriple entry = new IntTriple(intTable[50], intTable[10], intTable[51]);
             bankItems.add(entry);
         }
         int[] ids2 = new int[intTable[1]];
         ids2[intTable[0]] = intTable[11];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intTable[11], intTable[20], intTable[52]);
+            IntTriple entry = new IntTriple(intTable[11], intTable[20], intTable[52]);
             bankItems.add(entry);
         }
     }
@@ -385,14 +385,14 @@ public class GalsaTroBankTask2 implements Task {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest)) {
             if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.status = stringTable[intTable[45]];
+                AccBuilderGalsaTro.currentAction = stringTable[intTable[45]];
                 BankHelper.walkToBankLocation(nearest);
                 Time.sleepTicks(intTable[3]);
             }
         }
         if (isNotNull(nearest)) {
             if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGalsaTro.status = stringTable[intTable[46]];
+                AccBuilderGalsaTro.currentAction = stringTable[intTable[46]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankHelper.walkToBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intTable[8]);
@@ -408,7 +408,7 @@ public class GalsaTroBankTask2 implements Task {
                     }
                     int[] ids3 = new int[intTable[1]];
                     ids3[intTable[0]] = intTable[9];
-                    if (isZero(GameState2.anyInBank(ids3) ? 1 : 0)) {
+                    if (isZero(TrekUtils.anyInBank(ids3) ? 1 : 0)) {
                         buildBankList();
                         System.out.println(stringTable[intTable[47]]);
                         bankRequested = intTable[1] != 0;
@@ -416,11 +416,11 @@ public class GalsaTroBankTask2 implements Task {
                     }
                     int[] ids2 = new int[intTable[1]];
                     ids2[intTable[0]] = intTable[9];
-                    if (isNonZero(GameState2.anyInBank(ids2) ? 1 : 0)) {
+                    if (isNonZero(TrekUtils.anyInBank(ids2) ? 1 : 0)) {
                         BankHelper.withdrawItem(intTable[9], intTable[1]);
-                        BankHelper.withdrawNoted(ItemIds.primaryItem, intTable[3]);
+                        BankHelper.withdrawEachOne(ConstantTable.mapTableU, intTable[3]);
                         BankHelper.withdrawItem(intTable[11], intTable[12]);
-                        BankHelper.withdrawNoted(ItemIds.secondaryItem, intTable[1]);
+                        BankHelper.withdrawEachOne(ConstantTable.secondaryItem, intTable[1]);
                     }
                 }
             }

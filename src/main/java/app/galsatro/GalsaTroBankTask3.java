@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class GalsaTroBankTask3 implements Status
+public class GalsaTroBankTask3 implements Task
 {
     private static int[] constants;
     private static String[] stringTable;
@@ -72,9 +72,9 @@ public class GalsaTroBankTask3 implements Status
         }
         if (isZero(active ? 1 : 0) && isEqual(TrekUtils.getVarpValue2(constants[2]), constants[3]))
         {
-            if (isNonZero(Inventory.contains(ItemGroups.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[4]))
+            if (isNonZero(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[4]))
             {
-                Inventory.getFirst(ItemGroups.runEnergyItems).interact(stringTable[constants[5]]);
+                Inventory.getFirst(ConstantTable.mapTableU).interact(stringTable[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
             if (isNegative(compareDoubles(TrekUtils.getHitpointsPercent(), 70.0D)))
@@ -138,9 +138,9 @@ public class GalsaTroBankTask3 implements Status
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankHelper.withdrawNoted(ItemGroups.runEnergyItems, constants[1]);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableU, constants[1]);
                             BankHelper.withdrawItem(constants[6], constants[3]);
-                            BankHelper.withdrawNoted(ItemGroups.extraSupplies, constants[1]);
+                            BankHelper.withdrawEachOne(ConstantTable.extraSupplies, constants[1]);
                         }
                     }
                 }
@@ -150,9 +150,9 @@ public class GalsaTroBankTask3 implements Status
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[5]))
                 {
                     AccBuilderGalsaTro.currentAction = stringTable[constants[20]];
-                    if (isZero(Equipment.contains(ItemGroups.teleportItems) ? 1 : 0) && isNonZero(Inventory.contains(ItemGroups.teleportItems) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTable.teleportItems) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.teleportItems) ? 1 : 0))
                     {
-                        Inventory.getFirst(ItemGroups.teleportItems).interact(stringTable[constants[21]]);
+                        Inventory.getFirst(ConstantTable.teleportItems).interact(stringTable[constants[21]]);
                         Time.sleepTicks(constants[1]);
                     }
                     if (isLessThan(walkCount, constants[1]))
@@ -212,10 +212,10 @@ public class GalsaTroBankTask3 implements Status
                     {
                         AccBuilderGalsaTro.currentAction = stringTable[constants[32]];
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), constants[3])
-                                && isNonZero(Equipment.contains(ItemGroups.teleportItems) ? 1 : 0)
+                                && isNonZero(Equipment.contains(ConstantTable.teleportItems) ? 1 : 0)
                                 && isNotEqual(Players.getLocal().getAnimation(), constants[33]))
                         {
-                            Equipment.getFirst(ItemGroups.teleportItems).interact(stringTable[constants[34]]);
+                            Equipment.getFirst(ConstantTable.teleportItems).interact(stringTable[constants[34]]);
                             Time.sleepTicks(constants[7]);
                         }
                         Movement.walkTo(returnPoint);
@@ -234,10 +234,10 @@ public class GalsaTroBankTask3 implements Status
                             AccBuilderGalsaTro.currentAction = stringTable[constants[39]];
                             if (isLessThan(interactCount, constants[1]))
                             {
-                                AccountState.progressCounter += constants[1];
-                                AccountState.reportProgress(AccBuilderGalsaTro.discordId);
+                                AccountState.counter += constants[1];
+                                AccountState.record(AccBuilderGalsaTro.discordId);
                                 interactCount += constants[1];
-                                AccountState.progressCounter = constants[0];
+                                AccountState.counter = constants[0];
                                 flagTriggered = (constants[0] != 0);
                             }
                             TileObjects.getNearest(new String[]{stringTable[constants[40]]}).interact(stringTable[constants[41]]);
@@ -331,7 +331,7 @@ public class GalsaTroBankTask3 implements Status
         }
         if (isZero(Bank.contains(new int[]{constants[58]}) ? 1 : 0))
         {
-            bankWants.add(new IntTriple(constants[58], constants[11], PriceConfig.supplyPrice));
+            bankWants.add(new IntTriple(constants[58], constants[11], Constants.firstValue));
         }
     }
 

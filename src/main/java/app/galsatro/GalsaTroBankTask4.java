@@ -152,7 +152,7 @@ public class GalsaTroBankTask4 implements Task {
         strings[114] = decXb64def("", "");
     }
 
-    public static List<DummyBankItem> bankItems = new ArrayList<>();
+    public static List<IntTriple> bankItems = new ArrayList<>();
     public static boolean needsBanking;
     static int stage = 130;
     static int loopCount;
@@ -229,34 +229,34 @@ public class GalsaTroBankTask4 implements Task {
 
     private static void collectBankItems() {
         if (!Bank.contains(1101)) {
-            bankItems.add(new DummyBankItem(1101, 1, 9920));
+            bankItems.add(new IntTriple(1101, 1, 9920));
         }
         if (!Bank.contains(1965)) {
-            bankItems.add(new DummyBankItem(1965, 1, 9920));
+            bankItems.add(new IntTriple(1965, 1, 9920));
         }
         if (!Bank.contains(1139)) {
-            bankItems.add(new DummyBankItem(1139, 1, 9920));
+            bankItems.add(new IntTriple(1139, 1, 9920));
         }
         if (!Bank.contains(8009) || (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 5)) {
-            bankItems.add(new DummyBankItem(8009, 10, 1920));
+            bankItems.add(new IntTriple(8009, 10, 1920));
         }
         if (!Bank.contains(379) || (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 5)) {
-            bankItems.add(new DummyBankItem(379, 10, 300));
+            bankItems.add(new IntTriple(379, 10, 300));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[98]))) {
-            bankItems.add(new DummyBankItem(11980, 5, 25000));
+            bankItems.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(12625)) {
-            bankItems.add(new DummyBankItem(12625, 4, PriceTable.defaultPrice));
+            bankItems.add(new IntTriple(12625, 4, Constants.firstValue));
         }
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15)) {
-            bankItems.add(new DummyBankItem(8007, 40, 1900));
+            bankItems.add(new IntTriple(8007, 40, 1900));
         }
     }
 
     public static void execute() {
         if (needsBanking) {
-            PlanSorter.sort(bankItems);
+            GrandExchangeTrader.runTrades(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[0]);
                 needsBanking = false;
@@ -266,25 +266,25 @@ public class GalsaTroBankTask4 implements Task {
         if (!needsBanking) {
             if (TrekUtils.getStageVarp() < 12) {
                 System.out.println(strings[1]);
-                AccBuilderGalsaTro.done = true;
+                AccBuilderGalsaTro.active = true;
                 return;
             }
 
             if (!hasInventoryItem() && TrekUtils.getVarpValue2(stage) < 1 && TrekUtils.getStageVarp() >= 12) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[2];
-                    BankActions.walkToBankLocation(nearest);
+                    AccBuilderGalsaTro.currentAction = strings[2];
+                    BankHelper.walkToBankLocation(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.walkToBank();
+                        BankHelper.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderGalsaTro.status = strings[3];
+                        AccBuilderGalsaTro.currentAction = strings[3];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -302,13 +302,13 @@ public class GalsaTroBankTask4 implements Task {
                         }
 
                         if (TrekUtils.anyInBank(new int[]{8007, 8009, 1965, 1101, 1139})) {
-                            BankActions.withdraw(8007, 10);
-                            BankActions.withdraw(8009, 10);
-                            BankActions.withdraw(1965, 1);
-                            BankActions.withdraw(1101, 1);
-                            BankActions.withdraw(1139, 1);
-                            BankActions.withdraw(12625, 1);
-                            BankActions.withdraw(379, 15);
+                            BankHelper.withdrawItem(8007, 10);
+                            BankHelper.withdrawItem(8009, 10);
+                            BankHelper.withdrawItem(1965, 1);
+                            BankHelper.withdrawItem(1101, 1);
+                            BankHelper.withdrawItem(1139, 1);
+                            BankHelper.withdrawItem(12625, 1);
+                            BankHelper.withdrawItem(379, 15);
                         }
                     }
                 }
@@ -327,7 +327,7 @@ public class GalsaTroBankTask4 implements Task {
             if (hasInventoryItem() && TrekUtils.getVarpValue2(stage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5 ||
                         Players.getLocal().getWorldLocation().getPlane() != 2) {
-                    AccBuilderGalsaTro.status = strings[7];
+                    AccBuilderGalsaTro.currentAction = strings[7];
 
                     if (Dialog.isOpen()) {
                         Dialog.close();
@@ -357,7 +357,7 @@ public class GalsaTroBankTask4 implements Task {
                         !areaE.contains(Players.getLocal().getWorldLocation()) && !areaF.contains(Players.getLocal().getWorldLocation())) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(templePoint) > 2) {
-                        AccBuilderGalsaTro.status = strings[9];
+                        AccBuilderGalsaTro.currentAction = strings[9];
                         TrekUtils.setCombatOptionAlt();
                         Movement.walkTo(templePoint);
                         Time.sleepTicks(1);
@@ -385,7 +385,7 @@ public class GalsaTroBankTask4 implements Task {
                 }
 
                 if (areaA.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[23];
+                    AccBuilderGalsaTro.currentAction = strings[23];
                     TileObjects.getNearest(strings[24]).interact(strings[25]);
                     Time.sleepTicks(2);
                 }
@@ -393,7 +393,7 @@ public class GalsaTroBankTask4 implements Task {
                 WorldArea areaG1 = new WorldArea(3014, 3517, 4, 3, 0);
                 WorldArea areaG2 = new WorldArea(3014, 3517, 4, 3, 1);
                 if (areaG1.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[26];
+                    AccBuilderGalsaTro.currentAction = strings[26];
                     TileObjects.getNearest(obj ->
                             obj.getName().equalsIgnoreCase(strings[109]) &&
                                     obj.hasAction(strings[110])).interact(strings[27]);
@@ -401,7 +401,7 @@ public class GalsaTroBankTask4 implements Task {
                 }
 
                 if (areaG2.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[28];
+                    AccBuilderGalsaTro.currentAction = strings[28];
                     TileObjects.getNearest(obj ->
                             obj.getName().equalsIgnoreCase(strings[107]) &&
                                     obj.hasAction(strings[108])).interact(strings[29]);
@@ -411,7 +411,7 @@ public class GalsaTroBankTask4 implements Task {
                 WorldArea areaH = new WorldArea(3013, 3514, 6, 6, 2);
                 WorldPoint wp1 = new WorldPoint(3017, 3515, 2);
                 if (areaH.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[30];
+                    AccBuilderGalsaTro.currentAction = strings[30];
                     if (Players.getLocal().getWorldLocation().distanceTo(wp1) > 1) {
                         Movement.walkTo(wp1);
                         Time.sleepTicks(1);
@@ -423,7 +423,7 @@ public class GalsaTroBankTask4 implements Task {
                 }
 
                 if (new WorldArea(3015, 3512, 10, 5, 1).contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[32];
+                    AccBuilderGalsaTro.currentAction = strings[32];
                     TileObject target = TileObjects.getNearest(strings[33]);
                     if (target.hasAction(strings[34])) {
                         TileObjects.getNearest(strings[35]).interact(strings[36]);
@@ -443,7 +443,7 @@ public class GalsaTroBankTask4 implements Task {
                 }
 
                 if (new WorldArea(3021, 3511, 7, 6, 2).contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGalsaTro.status = strings[41];
+                    AccBuilderGalsaTro.currentAction = strings[41];
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3025, 3514, 2)) > 1) {
                         Movement.walkTo(new WorldPoint(3025, 3514, 2));
                         Time.sleepTicks(1);
@@ -491,7 +491,7 @@ public class GalsaTroBankTask4 implements Task {
 
             if (TrekUtils.getVarpValue2(stage) == 2) {
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3026, 3507, 0))) {
-                    AccBuilderGalsaTro.status = strings[55];
+                    AccBuilderGalsaTro.currentAction = strings[55];
                     TileObjects.getNearest(strings[56]).interact(strings[57]);
                     Time.sleepTicks(2);
                 }
@@ -501,26 +501,26 @@ public class GalsaTroBankTask4 implements Task {
                 WorldPoint wp2 = new WorldPoint(3025, 3510, 1);
                 WorldPoint wp3 = new WorldPoint(3025, 3512, 1);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3022, 3510, 1)) || areaN.contains(Players.getLocal().getWorldLocation()) || Players.getLocal().getWorldLocation().equals(wp1) || Players.getLocal().getWorldLocation().equals(wp2) || Players.getLocal().getWorldLocation().equals(wp3)) {
-                    AccBuilderGalsaTro.status = strings[58];
+                    AccBuilderGalsaTro.currentAction = strings[58];
                     TileObjects.getNearest(strings[59]).interact(strings[60]);
                     Time.sleepTicks(2);
                 }
 
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3026, 3511, 1))) {
-                    AccBuilderGalsaTro.status = strings[61];
+                    AccBuilderGalsaTro.currentAction = strings[61];
                     Time.sleepTicks(3);
                     TileObjects.getNearest(strings[62]).interact(strings[63]);
                     Time.sleepTicks(2);
                 }
 
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3025, 3514, 2))) {
-                    AccBuilderGalsaTro.status = strings[64];
+                    AccBuilderGalsaTro.currentAction = strings[64];
                     Movement.walkTo(new WorldPoint(3023, 3514, 2));
                     Time.sleepTicks(2);
                 }
 
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3023, 3514, 2))) {
-                    AccBuilderGalsaTro.status = strings[65];
+                    AccBuilderGalsaTro.currentAction = strings[65];
                     TileObjects.getNearest(strings[66]).interact(strings[67]);
                     Time.sleepTicks(2);
                 }
@@ -577,7 +577,7 @@ public class GalsaTroBankTask4 implements Task {
                         p.getWorldLocation().distanceTo(new WorldPoint(3019, 3515, 0)) <= 1 &&
                         p.getInteracting() == Players.getLocal());
                 if (areaP.contains(Players.getLocal().getWorldLocation()) && npc != null) {
-                    AccBuilderGalsaTro.status = strings[83];
+                    AccBuilderGalsaTro.currentAction = strings[83];
                     TrekUtils.clickWalkTo(new WorldPoint(3012, 3515, 0));
                     Time.sleepTicks(9);
                 }
@@ -635,7 +635,7 @@ public class GalsaTroBankTask4 implements Task {
                 if (!areaQ2.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5 ||
                             Players.getLocal().getWorldLocation().getPlane() != 2) {
-                        AccBuilderGalsaTro.status = strings[95];
+                        AccBuilderGalsaTro.currentAction = strings[95];
 
                         if (Dialog.isOpen()) {
                             Dialog.close();
@@ -646,10 +646,10 @@ public class GalsaTroBankTask4 implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 5) {
                         if (loopCount < 1) {
-                            ProgressTracker.nc += 1;
-                            ProgressTracker.report(AccBuilderGalsaTro.session);
+                            AccountState.counter += 1;
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             loopCount += 1;
-                            ProgressTracker.nc = 0;
+                            AccountState.counter = 0;
                             finished = false;
                         }
                         DialogHelper.talkToNpc(strings[96], dialogOptions);

@@ -18,6 +18,7 @@ import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.input.Keyboard;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
@@ -54,8 +55,8 @@ public class GalsaTroBanker implements Task {
     // === not buying: bank, travel and talk ===
     if (!running) {
 
-      if (Inventory.contains(ItemIds.mapTableU) && Movement.getRunEnergy() < 50 && !Dialog.isOpen()) {
-        Inventory.getFirst(ItemIds.mapTableU).interact(decodedStrings[2]);
+      if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < 50 && !Dialog.isOpen()) {
+        Inventory.getFirst(ConstantTable.mapTableU).interact(decodedStrings[2]);
         Time.sleepTicks(1);
       }
 
@@ -133,7 +134,7 @@ public class GalsaTroBanker implements Task {
               Bank.withdraw(1759, 20, Bank.WithdrawMode.DEFAULT);
               Bank.withdraw(8008, 5, Bank.WithdrawMode.DEFAULT);
               Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
-              BankHelper.withdrawNoted(ItemIds.mapTolerableBe, 1);
+              BankHelper.withdrawEachOne(ConstantTable.mapTableBe, 1);
             }
           }
         }
@@ -162,7 +163,7 @@ public class GalsaTroBanker implements Task {
             if (retries < 1) {
 
               AccountState.counter++;
-              AccountState.recordEvent(AccBuilderGalsaTro.discordId);
+              AccountState.record(AccBuilderGalsaTro.discordId);
               retries = retries + 1;
               AccountState.counter = 0;
               resetPending = false;
@@ -283,8 +284,8 @@ public class GalsaTroBanker implements Task {
       requirements.add(itemTriple);
     }
 
-    if (!Bank.contains(ItemIds.mapTableU)) {
-      IntTriple itemTriple = new IntTriple(12625, 5, ConstantValues.any_or_below_listed);
+    if (!Bank.contains(ConstantTable.mapTableU)) {
+      IntTriple itemTriple = new IntTriple(12625, 5, Constants.firstValue);
       requirements.add(itemTriple);
     }
 

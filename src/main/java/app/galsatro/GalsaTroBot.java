@@ -84,7 +84,7 @@ public class GalsaTroBot implements Task
         targetNames[constants[3]] = strings[constants[62]];
         regionArea = new WorldArea(constants[63], constants[64], constants[65], constants[66], constants[1]);
         setupCount = constants[1];
-        cooldownMillis = GameState2.randomBetween(constants[31], constants[32]);
+        cooldownMillis = TrekUtils.randomBetween(constants[31], constants[32]);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class GalsaTroBot implements Task
                 {
                     AccBuilderGalsaTro.currentAction = strings[constants[0]];
 
-                    BankActions.walkToBankLocation(nearestBank);
+                    BankHelper.walkToBankLocation(nearestBank);
                 }
             }
             if (isNotNull(nearestBank))
@@ -150,7 +150,7 @@ public class GalsaTroBot implements Task
 
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankActions.walkToBank();
+                        BankHelper.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -160,9 +160,9 @@ public class GalsaTroBot implements Task
                             Bank.depositInventory();
                             Time.sleepTicks(constants[0]);
                         }
-                        BankActions.withdrawItem(constants[2], constants[5]);
-                        BankActions.withdrawItem(constants[6], constants[0]);
-                        BankActions.withdrawItem(constants[7], constants[8]);
+                        BankHelper.withdrawItem(constants[2], constants[5]);
+                        BankHelper.withdrawItem(constants[6], constants[0]);
+                        BankHelper.withdrawItem(constants[7], constants[8]);
                     }
                 }
             }
@@ -175,7 +175,7 @@ public class GalsaTroBot implements Task
 
     public static void selectSpot()
     {
-        int randomSpot = GameState2.randomBetween(constants[0], constants[13]);
+        int randomSpot = TrekUtils.randomBetween(constants[0], constants[13]);
         if (isEqual(randomSpot, constants[0]))
         {
             currentSpot = spot0Bank;
@@ -205,7 +205,7 @@ public class GalsaTroBot implements Task
 
     public static void runTrek()
     {
-        if (isNegative(compareLong(GameState2.elapsedSince(lastRunMillis), constants[9] + cooldownMillis)))
+        if (isNegative(compareLong(TrekUtils.elapsedSince(lastRunMillis), constants[9] + cooldownMillis)))
         {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0))
             {
@@ -213,9 +213,9 @@ public class GalsaTroBot implements Task
 
                 if (isLessThan(Movement.getRunEnergy(), constants[11]))
                 {
-                    if (isNonZero(Inventory.contains(ItemIds.mapTableU) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0))
                     {
-                        Inventory.getFirst(ItemIds.mapTableU).interact(strings[constants[12]]);
+                        Inventory.getFirst(ConstantTable.mapTableU).interact(strings[constants[12]]);
                         Time.sleepTicks(constants[0]);
                     }
                 }
@@ -234,7 +234,7 @@ public class GalsaTroBot implements Task
 
                         if (isLessThan(setupCount, constants[0]))
                         {
-                            GameState2.closeInterfaces();
+                            TrekUtils.closeInterfaces();
                             setupCount += constants[0];
                         }
                         NPC targetNpc = NPCs.getNearest(strings[constants[15]]);
@@ -247,7 +247,7 @@ public class GalsaTroBot implements Task
                             }
                             if (isZero(targetNpc.hasAction(strings[constants[8]]) ? 1 : 0))
                             {
-                                DialogHandler.talkAndChoose(strings[constants[18]], targetNames);
+                                DialogHelper.talkAndChoose(strings[constants[18]], targetNames);
                                 Time.sleepTicks(constants[0]);
                             }
                         }
@@ -262,7 +262,7 @@ public class GalsaTroBot implements Task
 
             if (isNonZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0))
             {
-                if (isNegative(compareDouble(GameState2.getHitpointsPercent(), 45.0)))
+                if (isNegative(compareDouble(TrekUtils.getHitpointsPercent(), 45.0)))
                 {
                     if (isNonZero(Inventory.contains(constants[2]) ? 1 : 0))
                     {
@@ -293,7 +293,7 @@ public class GalsaTroBot implements Task
                 }
             }
         }
-        if (isNonNegative(compareLong(GameState2.elapsedSince(lastRunMillis), constants[9] + cooldownMillis)))
+        if (isNonNegative(compareLong(TrekUtils.elapsedSince(lastRunMillis), constants[9] + cooldownMillis)))
         {
             WorldArea nearybankBank = new WorldArea(constants[24], constants[25], constants[26], constants[27], constants[1]);
             WorldPoint startSpot = new WorldPoint(constants[28], constants[29], constants[1]);
@@ -308,7 +308,7 @@ public class GalsaTroBot implements Task
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(currentExit), constants[3]))
             {
                 lastRunMillis = System.currentTimeMillis();
-                cooldownMillis = GameState2.randomBetween(constants[31], constants[32]);
+                cooldownMillis = TrekUtils.randomBetween(constants[31], constants[32]);
             }
         }
     }

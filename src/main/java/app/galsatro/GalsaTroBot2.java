@@ -127,7 +127,7 @@ public class GalsaTroBot2 implements Task {
                 }
             }
 
-            while ((!BankSetupTask2.equipmentHasSetupItems() || !Inventory.contains(waterRuneId)
+            while ((!Deposits.equipmentHasSetupItems() || !Inventory.contains(waterRuneId)
                     || !Inventory.contains(earthRuneId) || !Inventory.contains(mindRuneId)
                     || !Inventory.contains(foodId) || !Inventory.contains(cheeseId) || !Inventory.contains(8009))
                     && !AccBuilderGalsaTro.active) {
@@ -145,8 +145,8 @@ public class GalsaTroBot2 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(templeRunPoint) < 150
                         && Players.getLocal().getWorldLocation().distanceTo(templeRunPoint) > 6) {
                     AccBuilderGalsaTro.currentAction = stringTable[4];
-                    if (Inventory.contains(FoodIdsHolder.mapTableU) && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(FoodIdsHolder.mapTableU).interact(stringTable[5]);
+                    if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < 80) {
+                        Inventory.getFirst(ConstantTable.mapTableU).interact(stringTable[5]);
                         Time.sleepTicks(1);
                     }
 
@@ -405,10 +405,10 @@ public class GalsaTroBot2 implements Task {
             if (Players.getLocal().getWorldLocation().distanceTo(templeRunPoint) <= 5) {
                 AccBuilderGalsaTro.currentAction = stringTable[60];
                 if (stepCounter < 1) {
-                    ProxyDiscordSocketClient.updateCounter += 1;
-                    ProxyDiscordSocketClient.sendUpdate(AccBuilderGalsaTro.discordId);
+                    AccountState.counter += 1;
+                    AccountState.record(AccBuilderGalsaTro.discordId);
                     stepCounter++;
-                    ProxyDiscordSocketClient.updateCounter = 0;
+                    AccountState.counter = 0;
                     hasSeenDialog = false;
                 }
 
@@ -443,8 +443,8 @@ public class GalsaTroBot2 implements Task {
                     Time.sleepTicks(2);
                 }
 
-                while (!BankSetupTask2.equipmentHasSetupItems() && !AccBuilderGalsaTro.active) {
-                    BankSetupTask2.runRoutine();
+                while (!Deposits.equipmentHasSetupItems() && !AccBuilderGalsaTro.active) {
+                    Deposits.runRoutine();
                     Time.sleepTicks(1);
                 }
 
@@ -633,7 +633,7 @@ public class GalsaTroBot2 implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            pendingRequests.add(new IntTriple(12625, 5, PriceSettings.staminaPrice));
+            pendingRequests.add(new IntTriple(12625, 5, Constants.firstValue));
         }
 
         if (Bank.contains(mindRuneId)
@@ -670,8 +670,8 @@ public class GalsaTroBot2 implements Task {
     }
 
     public static void prepareForTrek() {
-        if (Inventory.contains(FoodIdsHolder.mapTableU) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(FoodIdsHolder.mapTableU).interact(stringTable[62]);
+        if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ConstantTable.mapTableU).interact(stringTable[62]);
             Time.sleepTicks(1);
         }
 

@@ -42,7 +42,7 @@ public class GalsaTroCombat implements Task {
 
     public static int[] inventorySetup = {1331, 1333, 1123, 1073, 1161, 1199, 1704, 11126};
 
-    public static List<BankEntry> bankSetups = new ArrayList<>();
+    public static List<IntTriple> bankSetups = new ArrayList<>();
 
     // Encoded text, decoded once at class load
     private static String[] strings;
@@ -132,7 +132,7 @@ public class GalsaTroCombat implements Task {
 
                         BankHelper.withdrawEach(inventorySetup, 1);
                         BankHelper.withdrawItem(995, 1000);
-                        BankHelper.withdrawUntilInInventory(ConstantTable.mapTableU, 1);
+                        BankHelper.withdrawEachOne(ConstantTable.mapTableU, 1);
                         BankHelper.withdrawItem(8007, 5);
                         BankHelper.withdrawItem(379, 100);
                     }
@@ -159,7 +159,7 @@ public class GalsaTroCombat implements Task {
                 }
 
                 if (Skills.getLevel(Skill.ATTACK) >= 20 && Skills.getLevel(Skill.STRENGTH) >= 20) {
-                    CombatTrainer.train();
+                    GalsaTroCombat.handleNpcFight();
                 }
             }
 
@@ -463,59 +463,59 @@ public class GalsaTroCombat implements Task {
 
     public static void loadBankSetups() {
         if (!Bank.contains(8007)) {
-            BankEntry bankEntry = new BankEntry(8007, 40, 900);
+            IntTriple bankEntry = new IntTriple(8007, 40, 900);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (!Bank.contains(8008)) {
-            BankEntry bankEntry = new BankEntry(8008, 5, 900);
+            IntTriple bankEntry = new IntTriple(8008, 5, 900);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (!Bank.contains(11126)) {
-            BankEntry bankEntry = new BankEntry(11126, 1, 35000);
+            IntTriple bankEntry = new IntTriple(11126, 1, 35000);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (!Bank.contains(1704)) {
-            BankEntry bankEntry = new BankEntry(1704, 1, 25000);
+            IntTriple bankEntry = new IntTriple(1704, 1, 25000);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (!Bank.contains(379)) {
-            BankEntry bankEntry = new BankEntry(379, 100, 500);
+            IntTriple bankEntry = new IntTriple(379, 100, 500);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (!Bank.contains(1161)) {
-            BankEntry bankEntry = new BankEntry(1161, 1, 15000);
+            IntTriple bankEntry = new IntTriple(1161, 1, 15000);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (!Bank.contains(1073)) {
-            BankEntry bankEntry = new BankEntry(1073, 1, 15000);
+            IntTriple bankEntry = new IntTriple(1073, 1, 15000);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (!Bank.contains(1199)) {
-            BankEntry bankEntry = new BankEntry(1199, 1, 15000);
+            IntTriple bankEntry = new IntTriple(1199, 1, 15000);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (!Bank.contains(1123)) {
-            BankEntry bankEntry = new BankEntry(1123, 1, 15000);
+            IntTriple bankEntry = new IntTriple(1123, 1, 15000);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             if (!Bank.contains(1333)) {
-                BankEntry bankEntry = new BankEntry(1333, 1, 25000);
+                IntTriple bankEntry = new IntTriple(1333, 1, 25000);
                 GalsaTroCombat.bankSetups.add(bankEntry);
             }
         }
 
         if (!Bank.contains(1331)) {
-            BankEntry bankEntry = new BankEntry(1331, 1, 15000);
+            IntTriple bankEntry = new IntTriple(1331, 1, 15000);
             GalsaTroCombat.bankSetups.add(bankEntry);
         }
 

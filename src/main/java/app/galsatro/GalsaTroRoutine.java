@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class GalsaTroRoutine implements Status {
+public class GalsaTroRoutine implements Task {
     private static String[] strings;
     private static int[] constants;
     public static boolean running;
@@ -123,7 +123,7 @@ public class GalsaTroRoutine implements Status {
 
     @Override
     public boolean isEnabled() {
-        return TaskExecutor.getVarpValue2(constants[4]) == constants[10];
+        return TrekUtils.getVarpValue2(constants[4]) == constants[10];
     }
 
     @Override
@@ -137,23 +137,23 @@ public class GalsaTroRoutine implements Status {
     private static void addBankTasks() {
         if (!Bank.contains(constants[18])) {
             IntTriple task =
-                    new IntTriple(constants[18], constants[15], ConstantValues.defaultPrice);
+                    new IntTriple(constants[18], constants[15], Constants.firstValue);
             bankTasks.add(task);
         }
         if (!Bank.contains(constants[13])) {
             IntTriple task =
-                    new IntTriple(constants[13], constants[0], ConstantValues.defaultPrice);
+                    new IntTriple(constants[13], constants[0], Constants.firstValue);
             bankTasks.add(task);
         }
         if (!Bank.contains(constants[8]) || Bank.contains(constants[8])
                 && Bank.getFirst(constants[8]).getQuantity() < constants[6]) {
             IntTriple task =
-                    new IntTriple(constants[8], constants[6], ConstantValues.defaultPrice);
+                    new IntTriple(constants[8], constants[6], Constants.firstValue);
             bankTasks.add(task);
         }
         if (!Bank.contains(constants[14])) {
             IntTriple task =
-                    new IntTriple(constants[14], constants[0], ConstantValues.defaultPrice);
+                    new IntTriple(constants[14], constants[0], Constants.firstValue);
             bankTasks.add(task);
         }
         if (!Bank.contains(constants[16])) {
@@ -186,7 +186,7 @@ public class GalsaTroRoutine implements Status {
                 && Inventory.getCount(constants[11]) > constants[1]
                 && Inventory.getCount(constants[12]) > constants[1]
                 && Inventory.getCount(constants[16]) > constants[1]
-                && Inventory.getCount(ConstantTable.energyItemIds) > constants[1]) {
+                && Inventory.getCount(ConstantTable.mapTableU) > constants[1]) {
             return true;
         }
         return false;
@@ -242,19 +242,19 @@ public class GalsaTroRoutine implements Status {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isBelow(TaskExecutor.getVarpValue2(constants[2]), constants[3])) {
+            if (isBelow(TrekUtils.getVarpValue2(constants[2]), constants[3])) {
                 GalsaTroBankTask.runCycle();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && TaskExecutor
+            if (isZero(hasRequiredItems() ? 1 : 0) && TrekUtils
                     .getVarpValue2(
                             constants[2]) == constants[3]
-                    && isBelow(TaskExecutor.getVarpValue2(constants[4]),
+                    && isBelow(TrekUtils.getVarpValue2(constants[4]),
                     constants[0])) {
                 BankLocation currentBank = BankLocation.getNearest();
                 if (isNotNull(currentBank) && isZero(
                         currentBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[0]];
+                            .currentAction = strings[constants[0]];
                     BankHelper.walkToBankLocation(currentBank);
                 }
                 if (isNotNull(currentBank)
@@ -268,7 +268,7 @@ public class GalsaTroRoutine implements Status {
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGalsaTro
-                                .status = strings[constants[6]];
+                                .currentAction = strings[constants[6]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time
@@ -288,7 +288,7 @@ public class GalsaTroRoutine implements Status {
                             running = true;
                             return;
                         }
-                        if (isZero(TaskExecutor
+                        if (isZero(TrekUtils
                                 .anyInBank(new int[] {constants[11],
                                         constants[12],
                                         constants[13],
@@ -302,7 +302,7 @@ public class GalsaTroRoutine implements Status {
                             running = true;
                             return;
                         }
-                        if (isNonZero(TaskExecutor
+                        if (isNonZero(TrekUtils
                                 .anyInBank(new int[] {constants[11],
                                         constants[12],
                                         constants[13],
@@ -329,14 +329,14 @@ public class GalsaTroRoutine implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.energyItemIds) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0)
                     && isBelow(Movement.getRunEnergy(),
                     constants[20])) {
-                Inventory.getFirst(ConstantTable.energyItemIds)
+                Inventory.getFirst(ConstantTable.mapTableU)
                         .interact(strings[constants[15]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (isNegative(compareDoubles(TaskExecutor.getHitpointsPercent(), 50.0))
+            if (isNegative(compareDoubles(TrekUtils.getHitpointsPercent(), 50.0))
                     && isNonZero(Inventory.contains(constants[16]) ?
                     1 :
                     0)) {
@@ -346,12 +346,12 @@ public class GalsaTroRoutine implements Status {
             }
             // Each block below handles one value of the quest progress varp.
             if (isNonZero(hasRequiredItems() ? 1 : 0)
-                    && TaskExecutor.getVarpValue2(
+                    && TrekUtils.getVarpValue2(
                     constants[4]) == constants[1]) {
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(homePoint),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[10]];
+                            .currentAction = strings[constants[10]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -362,17 +362,17 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(homePoint),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[21]];
+                            .currentAction = strings[constants[21]];
                     DialogHelper.talkToNpc(strings[constants[22]],
                             menuOptions);
                 }
             }
-            if (TaskExecutor.getVarpValue2(constants[4]) == constants[0]) {
+            if (TrekUtils.getVarpValue2(constants[4]) == constants[0]) {
                 stage = constants[1];
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(stepSpot),
                         constants[15])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[19]];
+                            .currentAction = strings[constants[19]];
                     Movement.walkTo(stepSpot);
                     Time.sleepTicks(constants[0]);
                 }
@@ -380,21 +380,21 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(stepSpot),
                         constants[15])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[23]];
+                            .currentAction = strings[constants[23]];
                     DialogHelper.talkToNpc(strings[constants[24]],
                             menuOptions);
                 }
             }
             if (!notEqual(
-                    TaskExecutor.getVarpValue2(constants[4]),
+                    TrekUtils.getVarpValue2(constants[4]),
                     constants[6]) || isEqual(
-                    TaskExecutor.getVarpValue2(constants[4]),
+                    TrekUtils.getVarpValue2(constants[4]),
                     constants[9])) {
                 if (isAbove(
                         Players.getLocal().getWorldLocation().distanceTo(courseStart),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[25]];
+                            .currentAction = strings[constants[25]];
                     if (isBelow(Skills.getLevel(Skill.AGILITY),
                             constants[15])) {
                         if (isNonZero(
@@ -420,17 +420,17 @@ public class GalsaTroRoutine implements Status {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(courseStart),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[26]];
+                            .currentAction = strings[constants[26]];
                     DialogHelper.talkToNpc(strings[constants[27]],
                             menuOptions);
                 }
             }
-            if (TaskExecutor.getVarpValue2(constants[4]) == constants[7]
+            if (TrekUtils.getVarpValue2(constants[4]) == constants[7]
                     && isZero(Inventory.contains(tokenId) ? 1 : 0)) {
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(lureSpot),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[28]];
+                            .currentAction = strings[constants[28]];
                     Movement.walkTo(lureSpot);
                     Time.sleepTicks(constants[0]);
                 }
@@ -438,7 +438,7 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(lureSpot),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[29]];
+                            .currentAction = strings[constants[29]];
                     if (isNotNull(TileObjects.getNearest(objectId))) {
                         TileObjects.getNearest(objectId)
                                 .interact(strings[constants[30]]);
@@ -446,12 +446,12 @@ public class GalsaTroRoutine implements Status {
                     }
                 }
             }
-            if (TaskExecutor.getVarpValue2(constants[4]) == constants[7]
+            if (TrekUtils.getVarpValue2(constants[4]) == constants[7]
                     && isNonZero(Inventory.contains(tokenId) ? 1 : 0)) {
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(homePoint),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[31]];
+                            .currentAction = strings[constants[31]];
                     Movement.walkTo(homePoint);
                     Time.sleepTicks(constants[0]);
                 }
@@ -459,12 +459,12 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(homePoint),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[32]];
+                            .currentAction = strings[constants[32]];
                     DialogHelper.talkToNpc(strings[constants[33]],
                             menuOptions);
                 }
             }
-            if (TaskExecutor.getVarpValue2(constants[4]) == constants[15]
+            if (TrekUtils.getVarpValue2(constants[4]) == constants[15]
                     && isNonZero(
                     Inventory.contains(strings[constants[34]]) ? 1
                             : 0)
@@ -475,7 +475,7 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(npcSpot),
                         constants[9])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[36]];
+                            .currentAction = strings[constants[36]];
                     Movement.walkTo(npcSpot);
                     Time.sleepTicks(constants[0]);
                 }
@@ -483,7 +483,7 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(npcSpot),
                         constants[9])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[37]];
+                            .currentAction = strings[constants[37]];
                     WorldArea spare =
                             new WorldArea(constants[38], constants[39],
                                     constants[21], constants[7], constants[6]);
@@ -492,7 +492,7 @@ public class GalsaTroRoutine implements Status {
                             && isNonZero(
                             spare.contains(spareN.getWorldLocation()) ? 1
                                     : 0)) {
-                        TaskExecutor.hopToRandomWorld();
+                        TrekUtils.hopToRandomWorld();
                     }
                     TileObject firstObject = TileObjects.getNearest(constants[41]);
                     if (isNotNull(firstObject)
@@ -519,7 +519,7 @@ public class GalsaTroRoutine implements Status {
                     }
                 }
             }
-            if (TaskExecutor.getVarpValue2(constants[4]) == constants[15]
+            if (TrekUtils.getVarpValue2(constants[4]) == constants[15]
                     && isNonZero(
                     Inventory.contains(strings[constants[2]]) ? 1 : 0)
                     && isNonZero(
@@ -528,7 +528,7 @@ public class GalsaTroRoutine implements Status {
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(courseStart),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[48]];
+                            .currentAction = strings[constants[48]];
                     if (isBelow(Skills.getLevel(Skill.AGILITY),
                             constants[15])) {
                         if (isNonZero(
@@ -554,12 +554,12 @@ public class GalsaTroRoutine implements Status {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(courseStart),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[49]];
+                            .currentAction = strings[constants[49]];
                     DialogHelper.talkToNpc(strings[constants[50]],
                             menuOptions);
                 }
             }
-            if (TaskExecutor.getVarpValue2(constants[4]) == constants[17]
+            if (TrekUtils.getVarpValue2(constants[4]) == constants[17]
                     && isPositive(
                     Inventory.getCount(strings[constants[51]]))
                     && isBelow(
@@ -569,7 +569,7 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(courseStart),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[53]];
+                            .currentAction = strings[constants[53]];
                     Movement.walkTo(courseStart);
                     Time.sleepTicks(constants[0]);
                 }
@@ -577,18 +577,18 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(courseStart),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[54]];
+                            .currentAction = strings[constants[54]];
                     DialogHelper.talkToNpc(strings[constants[55]],
                             menuOptions);
                 }
             }
-            if (TaskExecutor.getVarpValue2(constants[4]) == constants[17]
+            if (TrekUtils.getVarpValue2(constants[4]) == constants[17]
                     && isPositive(
                     Inventory.getCount(strings[constants[56]]))) {
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(homePoint),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[57]];
+                            .currentAction = strings[constants[57]];
                     Movement.walkTo(homePoint);
                     Time.sleepTicks(constants[0]);
                 }
@@ -596,10 +596,10 @@ public class GalsaTroRoutine implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(homePoint),
                         constants[17])) {
                     AccBuilderGalsaTro
-                            .status = strings[constants[58]];
+                            .currentAction = strings[constants[58]];
                     if (isBelow(stage, constants[0])) {
                         AccountState.counter += constants[0];
-                        AccountState.record(AccBuilderGalsaTro.account);
+                        AccountState.record(AccBuilderGalsaTro.discordId);
                         stage += constants[0];
                         AccountState.counter = constants[1];
                         flagged = false;

@@ -188,13 +188,13 @@ public class GalsaTroScript implements Task
 		{
 			if (Skills.getLevel(Skill.PRAYER) < 45)
 			{
-				PrayerTrainer.train();
+				BankRoutineTask.executeCycle();
 			}
 			if (Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) < 13)
 			{
 				MagicTrainer.runTask();
 			}
-			if (!hasSupplies() && GameHelper.getVarpValue2(stage) < 1
+			if (!hasSupplies() && TrekUtils.getVarpValue2(stage) < 1
 					&& Skills.getLevel(Skill.PRAYER) >= 45
 					&& Skills.getLevel(Skill.MAGIC) >= 13)
 			{
@@ -250,7 +250,7 @@ public class GalsaTroScript implements Task
 							return;
 						}
 
-						if (!GameHelper.anyInBank(new int[]{8007, 558, 554, 12625, 385, 2434}))
+						if (!TrekUtils.anyInBank(new int[]{8007, 558, 554, 12625, 385, 2434}))
 						{
 							addRequirements();
 							System.out.println(s[4]);
@@ -258,11 +258,11 @@ public class GalsaTroScript implements Task
 							return;
 						}
 
-						if (GameHelper.anyInBank(new int[]{8007, 558, 554, 12625, 385, 2434}))
+						if (TrekUtils.anyInBank(new int[]{8007, 558, 554, 12625, 385, 2434}))
 						{
-							while (!BankSetupTask2.equipmentHasSetupItems())
+							while (!Deposits.equipmentHasSetupItems())
 							{
-								BankSetupTask2.runRoutine();
+								Deposits.runRoutine();
 								Time.sleepTicks(1);
 							}
 
@@ -283,16 +283,16 @@ public class GalsaTroScript implements Task
 					}
 				}
 			}
-			if (Inventory.contains(ConstantTable.energyRestores) && Movement.getRunEnergy() < 50)
+			if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < 50)
 			{
-				Inventory.getFirst(ConstantTable.energyRestores).interact(s[5]);
+				Inventory.getFirst(ConstantTable.mapTableU).interact(s[5]);
 				Time.sleepTicks(1);
 			}
-			if (Prayers.getPoints() < 25 && Inventory.contains(ConstantTable.prayerRestores))
+			if (Prayers.getPoints() < 25 && Inventory.contains(ConstantTable.mapTableR))
 			{
-				Inventory.getFirst(ConstantTable.prayerRestores).interact(s[6]);
+				Inventory.getFirst(ConstantTable.mapTableR).interact(s[6]);
 			}
-			if (hasSupplies() && GameHelper.getVarpValue2(stage) == 0)
+			if (hasSupplies() && TrekUtils.getVarpValue2(stage) == 0)
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5)
 				{
@@ -310,7 +310,7 @@ public class GalsaTroScript implements Task
 					DialogHelper.talkToNpc(s[8], chatLines);
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) == 1)
+			if (TrekUtils.getVarpValue2(stage) == 1)
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 4
 						&& Players.getLocal().getWorldLocation().distanceTo(exitPoint) > 4)
@@ -348,7 +348,7 @@ public class GalsaTroScript implements Task
 					}
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) == 2)
+			if (TrekUtils.getVarpValue2(stage) == 2)
 			{
 				if (Inventory.contains(new int[]{75}))
 				{
@@ -389,7 +389,7 @@ public class GalsaTroScript implements Task
 					}
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) == 3)
+			if (TrekUtils.getVarpValue2(stage) == 3)
 			{
 				if (!Inventory.contains(new String[]{s[32]}))
 				{
@@ -419,7 +419,7 @@ public class GalsaTroScript implements Task
 					}
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) == 5)
+			if (TrekUtils.getVarpValue2(stage) == 5)
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(statuePoint) > 3)
 				{
@@ -437,7 +437,7 @@ public class GalsaTroScript implements Task
 					Time.sleepTicks(2);
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) == 6)
+			if (TrekUtils.getVarpValue2(stage) == 6)
 			{
 				if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
 				{
@@ -456,12 +456,12 @@ public class GalsaTroScript implements Task
 					}
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) == 8 && Players.getLocal().getInteracting() == null)
+			if (TrekUtils.getVarpValue2(stage) == 8 && Players.getLocal().getInteracting() == null)
 			{
 				DialogHelper.talkToNpc(s[44], chatLines);
 			}
 
-			if (GameHelper.getVarpValue2(stage) == 9)
+			if (TrekUtils.getVarpValue2(stage) == 9)
 			{
 				if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
 				{
@@ -488,7 +488,7 @@ public class GalsaTroScript implements Task
 					}
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) == 10)
+			if (TrekUtils.getVarpValue2(stage) == 10)
 			{
 				if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
 				{
@@ -507,7 +507,7 @@ public class GalsaTroScript implements Task
 					}
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) == 11 || GameHelper.getVarpValue2(stage) == 12)
+			if (TrekUtils.getVarpValue2(stage) == 11 || TrekUtils.getVarpValue2(stage) == 12)
 			{
 				if (NPCs.getNearest(new String[]{s[54]}) != null)
 				{
@@ -515,7 +515,7 @@ public class GalsaTroScript implements Task
 					Time.sleepTicks(5);
 				}
 				WorldPoint potatoCactusPoint = new WorldPoint(3184, 3507, 0);
-				if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.exchangeLocation) <= 150
+				if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.meetingPoint) <= 150
 						&& Players.getLocal().getWorldLocation().distanceTo(potatoCactusPoint) > 4)
 				{
 					AccBuilderGalsaTro.currentAction = s[56];
@@ -529,7 +529,7 @@ public class GalsaTroScript implements Task
 						&& Players.getLocal().getWorldLocation().distanceTo(potatoCactusPoint) > 150))
 				{
 					WorldArea potatoArea = new WorldArea(2432, 3079, 29, 24, 0);
-					if (GameHelper.getVarpValue2(111) < 9
+					if (TrekUtils.getVarpValue2(111) < 9
 							&& Equipment.contains(item -> item.getName().contains(s[63])))
 					{
 						Equipment.getFirst(item -> item.getName().contains(s[62])).interact(s[58]);
@@ -551,17 +551,17 @@ public class GalsaTroScript implements Task
 					DialogHelper.talkToNpc(s[59], chatLines);
 				}
 			}
-			if (GameHelper.getVarpValue2(stage) > 0 && GameHelper.getVarpValue2(stage) < 14)
+			if (TrekUtils.getVarpValue2(stage) > 0 && TrekUtils.getVarpValue2(stage) < 14)
 			{
 				repeatEnabled = true;
 				repeatCount = 0;
 			}
-			if (GameHelper.getVarpValue2(stage) == 14 && repeatCount < 1 && repeatEnabled)
+			if (TrekUtils.getVarpValue2(stage) == 14 && repeatCount < 1 && repeatEnabled)
 			{
-				AccountState.completedTasks += 1;
-				AccountState.reportProgress(AccBuilderGalsaTro.discordId);
+				AccountState.counter += 1;
+				AccountState.record(AccBuilderGalsaTro.discordId);
 				repeatCount += 1;
-				AccountState.completedTasks = 0;
+				AccountState.counter = 0;
 				repeatEnabled = false;
 			}
 			DialogHelper.continueOrChoose(chatLines);
@@ -572,7 +572,7 @@ public class GalsaTroScript implements Task
 	public boolean isCompleted()
 	{
 		return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED
-				|| GameHelper.getVarpValue2(stage) >= 14;
+				|| TrekUtils.getVarpValue2(stage) >= 14;
 	}
 
 	@Override
@@ -662,7 +662,7 @@ public class GalsaTroScript implements Task
 		if (!Bank.contains(new int[]{12625})
 				|| (Bank.contains(new int[]{12625}) && Bank.getFirst(new int[]{12625}).getQuantity() < 4))
 		{
-			requirements.add(new IntTriple(12625, 4, PriceTable.staminaPotionPrice));
+			requirements.add(new IntTriple(12625, 4, Constants.firstValue));
 		}
 		if (!Bank.contains(new int[]{2434})
 				|| (Bank.contains(new int[]{2434}) && Bank.getFirst(new int[]{2434}).getQuantity() < 2))

@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
-public class GalsaTroScript2 implements Status {
+public class GalsaTroScript2 implements Task {
     private static final int[] ints = intConstants();
     private static final String[] strings = stringConstants();
     public static boolean setupPending = false;
@@ -125,7 +125,7 @@ public class GalsaTroScript2 implements Status {
                 BankRoutineTask.executeCycle();
             }
             if (TrekUtils.getVarpValue2(ints[5]) < ints[6] && Skills.getLevel(Skill.AGILITY) >= ints[2] && Skills.getLevel(Skill.PRAYER) >= ints[3]) {
-                if (Inventory.contains(ItemGroups.startItems)) Inventory.getFirst(ItemGroups.startItems).interact(strings[ints[7]]);
+                if (Inventory.contains(ConstantTable.startItems)) Inventory.getFirst(ConstantTable.startItems).interact(strings[ints[7]]);
                 status = strings[ints[8]];
                 GalsaTroScript3.execute();
             }
@@ -192,8 +192,8 @@ public class GalsaTroScript2 implements Status {
                     }
                 }
             }
-            if (Inventory.contains(ItemGroups.runEnergyItems) && Movement.getRunEnergy() < ints[42]) {
-                Inventory.getFirst(ItemGroups.runEnergyItems).interact(strings[ints[27]]);
+            if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < ints[42]) {
+                Inventory.getFirst(ConstantTable.mapTableU).interact(strings[ints[27]]);
                 Time.sleepTicks(ints[0]);
             }
             if (TrekUtils.getHitpointsPercent() < 50.0 && Inventory.contains(ints[32])) {
@@ -463,8 +463,8 @@ public class GalsaTroScript2 implements Status {
             }
             if (TrekUtils.getVarpValue2(stageVarp) == ints[114]) {
                 AccBuilderGalsaTro.currentAction = strings[ints[125]];
-                if (Prayers.getPoints() < ints[43] && Inventory.contains(ItemGroups.prayerRestoreItems)) {
-                    Inventory.getFirst(ItemGroups.prayerRestoreItems).interact(strings[ints[126]]);
+                if (Prayers.getPoints() < ints[43] && Inventory.contains(ConstantTable.mapTableR)) {
+                    Inventory.getFirst(ConstantTable.mapTableR).interact(strings[ints[126]]);
                     Time.sleepTicks(ints[0]);
                 }
 
@@ -508,10 +508,10 @@ public class GalsaTroScript2 implements Status {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= ints[8]) {
                         AccBuilderGalsaTro.currentAction = strings[ints[136]];
                         if (retryCount < ints[0]) {
-                            ProgressReporter.progress += ints[0];
-                            ProgressReporter.report(AccBuilderGalsaTro.discordId);
+                            AccountState.counter += ints[0];
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             retryCount += ints[0];
-                            ProgressReporter.progress = ints[1];
+                            AccountState.counter = ints[1];
                             resetPending = false;
                         }
                         DialogHelper.talkToNpc(strings[ints[137]], dialogOptions);
@@ -569,7 +569,7 @@ public class GalsaTroScript2 implements Status {
         if (!Bank.contains(ints[28]) || (Bank.contains(ints[28]) && Bank.getFirst(ints[28]).getQuantity() < ints[7]))
             withdrawItems.add(new IntTriple(ints[28], ints[8], ints[143]));
         if (!Bank.contains(ints[30]) || (Bank.contains(ints[30]) && Bank.getFirst(ints[30]).getQuantity() < ints[21]))
-            withdrawItems.add(new IntTriple(ints[30], ints[21], PriceSettings.itemPrice));
+            withdrawItems.add(new IntTriple(ints[30], ints[21], Constants.firstValue));
         if (!Bank.contains(ints[36]) || (Bank.contains(ints[36]) && Bank.getFirst(ints[36]).getQuantity() < ints[27]))
             withdrawItems.add(new IntTriple(ints[36], ints[27], TrekUtils.randomBetween(ints[144], ints[145])));
         if (!Bank.contains(ints[34]) || (Bank.contains(ints[34]) && Bank.getFirst(ints[34]).getQuantity() < ints[10]))

@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class GalsaTroScript3 implements Status {
+public class GalsaTroScript3 implements Task {
     static int attempts;
     public static final WorldPoint altarPoint;
     public static final WorldPoint wellPoint;
@@ -117,18 +117,18 @@ public class GalsaTroScript3 implements Status {
         }
         if (isZero(active ? 1 : 0)) {
             if (!isAtLeast(
-                    GameState2.getVarp(constants[2]),
+                    TrekUtils.getVarpValue2(constants[2]),
                     constants[3])
                     || isLessThan(
-                    GameState2.getVarp(constants[4]),
+                    TrekUtils.getVarpValue2(constants[4]),
                     constants[5])) {
-                Resetter.reset();
+                GalsaTroTask3.runLoop();
             }
             if (isZero(hasRequiredItems() ? 1 : 0)
-                    && intEquals(GameState2.getVarp(constants[4]),
+                    && intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[5])
                     && isAtLeast(
-                    GameState2.getVarp(constants[2]),
+                    TrekUtils.getVarpValue2(constants[2]),
                     constants[3])) {
                 final BankLocation location = BankLocation.getNearest();
                 if (isNotNull(location) && isZero(location.getArea()
@@ -172,7 +172,7 @@ public class GalsaTroScript3 implements Status {
                                     + 139)))) != 0;
                             return;
                         }
-                        if (isZero(GameState2.bankContainsAll(new int[] {constants[13],
+                        if (isZero(TrekUtils.anyInBank(new int[] {constants[13],
                                 constants[14], constants[15], constants[16],
                                 constants[9], constants[17]})
                                 ? 1
@@ -186,7 +186,7 @@ public class GalsaTroScript3 implements Status {
                                     ^ -" ".length())) != 0;
                             return;
                         }
-                        if (isTrue(GameState2.bankContainsAll(new int[] {constants[13],
+                        if (isTrue(TrekUtils.anyInBank(new int[] {constants[13],
                                 constants[14], constants[15], constants[16],
                                 constants[9], constants[17]}) ? 1 : 0)) {
                             BankHelper.withdrawItem(constants[18],
@@ -211,17 +211,17 @@ public class GalsaTroScript3 implements Status {
                     }
                 }
             }
-            if (isTrue(Inventory.contains(ConstantTable.energyItems) ? 1 : 0)) {
+            if (isTrue(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0)) {
                 if (isLessThan(Movement.getRunEnergy(),
                         constants[22])) {
-                    Inventory.getFirst(ConstantTable.energyItems)
+                    Inventory.getFirst(ConstantTable.mapTableU)
                             .interact(strings[constants[5]]);
                     Time.sleepTicks(constants[0]);
                     "".length();
                 }
             }
             if (isTrue(Inventory.contains(constants[9]) ? 1 : 0)) {
-                if (isNegative(compareDoubles(GameState2.getHealthPercent(), 60.0))) {
+                if (isNegative(compareDoubles(TrekUtils.getHitpointsPercent(), 60.0))) {
                     Inventory.getFirst(constants[9])
                             .interact(strings[constants[12]]);
                     Time.sleepTicks(constants[0]);
@@ -251,10 +251,10 @@ public class GalsaTroScript3 implements Status {
                 "".length();
             }
             if (isAtLeast(
-                    GameState2.getVarp(constants[4]),
+                    TrekUtils.getVarpValue2(constants[4]),
                     constants[5])
                     && isLessThan(
-                    GameState2.getVarp(constants[4]),
+                    TrekUtils.getVarpValue2(constants[4]),
                     constants[30])
                     && isTrue(hasRequiredItems() ? 1 : 0)) {
                 if (isGreater(
@@ -299,7 +299,7 @@ public class GalsaTroScript3 implements Status {
                                                 constants[1]))
                                         ? 1
                                         : 0)) {
-                            GameState2.stepTo(new WorldPoint(
+                            TrekUtils.clickWalkTo(new WorldPoint(
                                     constants[38],
                                     constants[39],
                                     constants[1]));
@@ -334,11 +334,11 @@ public class GalsaTroScript3 implements Status {
                                 constants[1]);
                         if (isTrue(Players.getLocal().getWorldLocation()
                                 .equals(point5) ? 1 : 0)) {
-                            GameState2.stepTo(new WorldPoint(
+                            TrekUtils.clickWalkTo(new WorldPoint(
                                     constants[44],
                                     constants[45],
                                     constants[1]));
-                            Time.sleepTicks(GameState2.randomBetween(
+                            Time.sleepTicks(TrekUtils.randomBetween(
                                     constants[5],
                                     constants[28]));
                             "".length();
@@ -366,7 +366,7 @@ public class GalsaTroScript3 implements Status {
                             Players.getLocal().getWorldLocation()
                                     .distanceTo(templePoint),
                             constants[8])) {
-                        GameState2.equipItem(constants[19]);
+                        TrekUtils.useInventoryItem(constants[19]);
                         if (isZero(Inventory.contains(strings[constants[46]])
                                 ? 1 : 0)) {
                             AccBuilderGalsaTro.currentAction =
@@ -413,14 +413,14 @@ public class GalsaTroScript3 implements Status {
                         }
                         if (isNotNull(NPCs
                                 .getNearest(strings[constants[57]]))) {
-                            DialogHandler.talkToNpc(
+                            DialogHelper.talkToNpc(
                                     strings[constants[58]],
                                     GalsaTroScript3.dialogOptions);
                         }
                     }
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[30])) {
                 GalsaTroScript3.attempts = constants[1];
                 if (isTrue(Inventory.contains(strings[constants[59]])
@@ -461,12 +461,12 @@ public class GalsaTroScript3 implements Status {
                             Time.sleepTicks(constants[11]);
                             "".length();
                         }
-                        DialogHandler.continueOrChoose(
+                        DialogHelper.continueOrChoose(
                                 GalsaTroScript3.dialogOptions);
                     }
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]), constants[56])) {
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]), constants[56])) {
                 if (isNull(NPCs
                         .getNearest(strings[constants[70]]))) {
                     TileObjects.getNearest(
@@ -482,10 +482,10 @@ public class GalsaTroScript3 implements Status {
                             .useOn(NPCs.getNearest(
                                     strings[constants[74]]));
                 }
-                DialogHandler.continueOrChoose(
+                DialogHelper.continueOrChoose(
                         GalsaTroScript3.dialogOptions);
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[61])) {
                 if (isNull(NPCs.getNearest(
                         strings[constants[75]]))) {
@@ -497,12 +497,12 @@ public class GalsaTroScript3 implements Status {
                 }
                 if (isNotNull(NPCs.getNearest(
                         strings[constants[78]]))) {
-                    DialogHandler.talkToNpc(
+                    DialogHelper.talkToNpc(
                             strings[constants[79]],
                             GalsaTroScript3.dialogOptions);
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[66])) {
                 if (isAtMost(
                         Players.getLocal().getWorldLocation()
@@ -550,12 +550,12 @@ public class GalsaTroScript3 implements Status {
                         constants[29])) {
                     AccBuilderGalsaTro.currentAction =
                             strings[constants[85]];
-                    DialogHandler.talkToNpc(
+                    DialogHelper.talkToNpc(
                             strings[constants[86]],
                             GalsaTroScript3.dialogOptions);
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[71])) {
                 if (isAtMost(
                         Players.getLocal().getWorldLocation()
@@ -619,7 +619,7 @@ public class GalsaTroScript3 implements Status {
                     "".length();
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[76])) {
                 final TileObject nearest3 =
                         TileObjects.getNearest(
@@ -640,7 +640,7 @@ public class GalsaTroScript3 implements Status {
                     "".length();
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[22])) {
                 if (isGreater(
                         Players.getLocal().getWorldLocation()
@@ -658,11 +658,11 @@ public class GalsaTroScript3 implements Status {
                             constants[1]);
                     if (isTrue(Players.getLocal().getWorldLocation()
                             .equals(point5) ? 1 : 0)) {
-                        GameState2.stepTo(new WorldPoint(
+                        TrekUtils.clickWalkTo(new WorldPoint(
                                 constants[44],
                                 constants[45],
                                 constants[1]));
-                        Time.sleepTicks(GameState2.randomBetween(
+                        Time.sleepTicks(TrekUtils.randomBetween(
                                 constants[5],
                                 constants[28]));
                         "".length();
@@ -672,7 +672,7 @@ public class GalsaTroScript3 implements Status {
                                     constants[35],
                                     constants[36],
                                     constants[1])) ? 1 : 0)) {
-                        GameState2.stepTo(new WorldPoint(
+                        TrekUtils.clickWalkTo(new WorldPoint(
                                 constants[38],
                                 constants[39],
                                 constants[1]));
@@ -718,13 +718,13 @@ public class GalsaTroScript3 implements Status {
                     }
                     if (isNotNull(NPCs.getNearest(
                             strings[constants[99]]))) {
-                        DialogHandler.talkToNpc(
+                        DialogHelper.talkToNpc(
                                 strings[constants[100]],
                                 GalsaTroScript3.dialogOptions);
                     }
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[85])) {
                 if (isTrue(Inventory.contains(
                         strings[constants[101]]) ? 1
@@ -775,13 +775,13 @@ public class GalsaTroScript3 implements Status {
                             .equals(worldLocation) ? 1 : 0)) {
                         AccBuilderGalsaTro.currentAction =
                                 strings[constants[112]];
-                        DialogHandler.talkToNpc(
+                        DialogHelper.talkToNpc(
                                 strings[constants[113]],
                                 GalsaTroScript3.dialogOptions);
                     }
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[3])) {
                 if (isGreater(
                         Players.getLocal().getWorldLocation()
@@ -794,7 +794,7 @@ public class GalsaTroScript3 implements Status {
                     "".length();
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[95])) {
                 if (isNull(NPCs
                         .getNearest(strings[constants[116]]))) {
@@ -806,12 +806,12 @@ public class GalsaTroScript3 implements Status {
                 }
                 if (isNotNull(NPCs
                         .getNearest(strings[constants[119]]))) {
-                    DialogHandler.talkToNpc(
+                    DialogHelper.talkToNpc(
                             strings[constants[120]],
                             GalsaTroScript3.dialogOptions);
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[100])) {
                 if (isNull(NPCs
                         .getNearest(strings[constants[121]]))) {
@@ -827,23 +827,23 @@ public class GalsaTroScript3 implements Status {
                 }
                 if (isNotNull(NPCs.getNearest(
                         strings[constants[124]]))) {
-                    DialogHandler.talkToNpc(
+                    DialogHelper.talkToNpc(
                             strings[constants[125]],
                             GalsaTroScript3.dialogOptions);
                 }
                 if (isNotNull(NPCs.getNearest(
                         strings[constants[126]]))) {
-                    DialogHandler.talkToNpc(
+                    DialogHelper.talkToNpc(
                             strings[constants[127]],
                             GalsaTroScript3.dialogOptions);
                 }
             }
-            if (isAtLeast(GameState2.getVarp(constants[4]),
+            if (isAtLeast(TrekUtils.getVarpValue2(constants[4]),
                     constants[106])
-                    && isAtMost(GameState2.getVarp(constants[4]),
+                    && isAtMost(TrekUtils.getVarpValue2(constants[4]),
                     constants[119])) {
                 if (isTrue(Dialog.isOpen() ? 1 : 0)) {
-                    DialogHandler.continueOrChoose(
+                    DialogHelper.continueOrChoose(
                             GalsaTroScript3.dialogOptions);
                 }
                 if (isNotNull(TileObjects
@@ -950,10 +950,10 @@ public class GalsaTroScript3 implements Status {
                 }
             }
             if (isAtLeast(
-                    GameState2.getVarp(constants[4]),
+                    TrekUtils.getVarpValue2(constants[4]),
                     constants[124])
                     && isLessThan(
-                    GameState2.getVarp(constants[4]),
+                    TrekUtils.getVarpValue2(constants[4]),
                     constants[140])) {
                 if (isZero(Equipment.contains(constants[20]) ? 1 : 0)
                         && isTrue(Inventory.contains(constants[20]) ? 1
@@ -1007,7 +1007,7 @@ public class GalsaTroScript3 implements Status {
                     "".length();
                 }
             }
-            if (intEquals(GameState2.getVarp(constants[4]),
+            if (intEquals(TrekUtils.getVarpValue2(constants[4]),
                     constants[140])) {
                 if (isTrue(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1
                         : 0)) {
@@ -1065,13 +1065,13 @@ public class GalsaTroScript3 implements Status {
                     }
                     if (isNotNull(NPCs
                             .getNearest(strings[constants[158]]))) {
-                        DialogHandler.talkToNpc(
+                        DialogHelper.talkToNpc(
                                 strings[constants[159]],
                                 GalsaTroScript3.dialogOptions);
                     }
                     if (isNotNull(NPCs.getNearest(
                             strings[constants[160]]))) {
-                        DialogHandler.talkToNpc(
+                        DialogHelper.talkToNpc(
                                 strings[constants[161]],
                                 GalsaTroScript3.dialogOptions);
                     }
@@ -1330,7 +1330,7 @@ public class GalsaTroScript3 implements Status {
     @Override
     public boolean isEnabled() {
         return isAtLeast(
-                GameState2.getVarp(constants[4]),
+                TrekUtils.getVarpValue2(constants[4]),
                 constants[145]);
     }
     
@@ -1341,7 +1341,7 @@ public class GalsaTroScript3 implements Status {
     // Checks that the supplies needed for the trip are carried or worn
     static boolean hasRequiredItems() {
         if (isTrue(Inventory.contains(strings[constants[163]]) ? 1 : 0)
-                && isTrue(Inventory.contains(ConstantTable.energyItems) ? 1 : 0)
+                && isTrue(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0)
                 && isTrue(Inventory.contains(constants[9]) ? 1 : 0)) {
             if (isZero(Inventory.contains(strings[constants[164]]) ? 1 : 0)
                     && !isTrue(Equipment.contains(strings[constants[165]]) ? 1 : 0)) {
@@ -1374,7 +1374,7 @@ public class GalsaTroScript3 implements Status {
         }
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
             final IntTriple item3 = new IntTriple(constants[14],
-                    constants[10], GameState2.randomBetween(constants[171],
+                    constants[10], TrekUtils.randomBetween(constants[171],
                     constants[172]));
             GalsaTroScript3.tasks.add(item3);
             "".length();
@@ -1387,7 +1387,7 @@ public class GalsaTroScript3 implements Status {
         }
         if (isZero(Bank.contains(constants[17]) ? 1 : 0)) {
             final IntTriple item5 = new IntTriple(constants[17],
-                    constants[5], PriceConfig.itemPrice);
+                    constants[5], Constants.firstValue);
             GalsaTroScript3.tasks.add(item5);
             "".length();
         }
@@ -1673,7 +1673,7 @@ public class GalsaTroScript3 implements Status {
                     .equals(new WorldPoint(GalsaTroScript3.constants[35],
                             GalsaTroScript3.constants[36],
                             GalsaTroScript3.constants[1])) ? 1 : 0)) {
-                GameState2
+                TrekUtils
                         .stepTo(new WorldPoint(
                                 GalsaTroScript3.constants[38],
                                 GalsaTroScript3.constants[39],

@@ -17,6 +17,7 @@ import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
+import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileItems;
@@ -28,14 +29,16 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Widgets;
 
 public class GalsaTroTask implements Task
 {
     private static int[] intTable;
     private static String[] strTable;
     public static boolean running = false;
-    public static List<BankEntry> bankEntries = new ArrayList<>();
+    public static List<IntTriple> bankEntries = new ArrayList<>();
     public static WorldPoint npcPoint;
     public static WorldPoint itemPoint;
     public static WorldPoint objectPoint;
@@ -128,7 +131,7 @@ public class GalsaTroTask implements Task
     {
         if (isTrue(running ? 1 : 0))
         {
-            PlanSorter.process(bankEntries);
+            GrandExchangeTrader.runTrades(bankEntries);
             if (isLess(bankEntries.size(), intTable[0]))
             {
                 System.out.println(strTable[intTable[1]]);
@@ -194,9 +197,9 @@ public class GalsaTroTask implements Task
                 }
             }
 
-            if (isTrue(Inventory.contains(ItemIds.mapTableU) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15]))
+            if (isTrue(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15]))
             {
-                Inventory.getFirst(ItemIds.mapTableU).interact(strTable[intTable[4]]);
+                Inventory.getFirst(ConstantTable.mapTableU).interact(strTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
 
@@ -871,10 +874,10 @@ public class GalsaTroTask implements Task
                     {
                         if (isLess(repeatCount, intTable[0]))
                         {
-                            ProgressTracker.completedCount++;
-                            ProgressTracker.reportProgress(AccBuilderGalsaTro.discordId);
+                            AccountState.counter++;
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             repeatCount++;
-                            ProgressTracker.completedCount = intTable[1];
+                            AccountState.counter = intTable[1];
                             repeatEnabled = intTable[1] != 0;
                         }
 
@@ -936,19 +939,19 @@ public class GalsaTroTask implements Task
     {
         if (isFalse(Bank.contains(intTable[6]) ? 1 : 0))
         {
-            BankEntry entry = new BankEntry(intTable[6], intTable[10], intTable[175]);
+            IntTriple entry = new IntTriple(intTable[6], intTable[10], intTable[175]);
             bankEntries.add(entry);
         }
 
         if (isFalse(Bank.contains(intTable[7]) ? 1 : 0))
         {
-            BankEntry entry = new BankEntry(intTable[7], intTable[0], intTable[175]);
+            IntTriple entry = new IntTriple(intTable[7], intTable[0], intTable[175]);
             bankEntries.add(entry);
         }
 
         if (isFalse(Bank.contains(intTable[9]) ? 1 : 0))
         {
-            BankEntry entry = new BankEntry(intTable[9], intTable[0], intTable[175]);
+            IntTriple entry = new IntTriple(intTable[9], intTable[0], intTable[175]);
             bankEntries.add(entry);
         }
 
@@ -956,26 +959,26 @@ public class GalsaTroTask implements Task
             return i.getName().toLowerCase().contains(strTable[intTable[181]]);
         }) ? 1 : 0))
         {
-            BankEntry entry = new BankEntry(intTable[176], intTable[14], intTable[177]);
+            IntTriple entry = new IntTriple(intTable[176], intTable[14], intTable[177]);
             bankEntries.add(entry);
         }
 
         if (isFalse(Bank.contains(intTable[12]) ? 1 : 0))
         {
-            BankEntry entry = new BankEntry(intTable[12], intTable[4], ConstantValues.entryValue);
+            IntTriple entry = new IntTriple(intTable[12], intTable[4], Constants.firstValue);
             bankEntries.add(entry);
         }
 
         if (isTrue(Bank.contains(intTable[13]) ? 1 : 0) && isLess(Bank.getFirst(intTable[13]).getQuantity(), intTable[14]) ||
                 isFalse(Bank.contains(intTable[13]) ? 1 : 0))
         {
-            BankEntry entry = new BankEntry(intTable[13], intTable[10], intTable[178]);
+            IntTriple entry = new IntTriple(intTable[13], intTable[10], intTable[178]);
             bankEntries.add(entry);
         }
 
         if (isFalse(Bank.contains(intTable[5]) ? 1 : 0) || (isTrue(Bank.contains(intTable[5]) ? 1 : 0) && isLess(Bank.getFirst(intTable[5]).getQuantity(), intTable[27])))
         {
-            BankEntry entry = new BankEntry(intTable[5], intTable[57], intTable[179]);
+            IntTriple entry = new IntTriple(intTable[5], intTable[57], intTable[179]);
             bankEntries.add(entry);
         }
     }
@@ -1385,5 +1388,462 @@ public class GalsaTroTask implements Task
             ex.printStackTrace();
             return null;
         }
+    }
+
+    // X Marks the Spot quest task, merged from GalsaTroTask.2.java as a nested class (a different class that shared this name).
+    public static class XMarksTheSpotTask implements Task {
+
+    private static String[] strings;
+
+    public static boolean running;
+    static boolean resetFlag;
+
+    static int stageIndex;
+    static int walkAttempts = 0;
+
+    public static long lastCheckTime = 0;
+
+    public static void runTask() {
+        if (running) {
+            AccBuilderGalsaTro.currentAction = strings[0];
+            GrandExchangeTrader.runTrades(withdrawPlan);
+            if (withdrawPlan.size() < 1) {
+                System.out.println(strings[1]);
+                running = false;
+            }
+        }
+        if (!running) {
+
+            if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTable.mapTableU).interact(strings[2]);
+                Time.sleepTicks(1);
+            }
+            if (TrekUtils.getHitpointsPercent() < 70 && Inventory.contains(379)) {
+                Inventory.getFirst(379).interact(strings[3]);
+            }
+
+            if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
+                Movement.toggleRun();
+            }
+
+            // Step 1: Bank if the required items are missing
+            if (!hasQuestItems() && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 0) {
+                BankLocation bank = BankLocation.getNearest();
+                if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    AccBuilderGalsaTro.currentAction = strings[4];
+                    BankHelper.walkToBankLocation(bank);
+                    Time.sleepTicks(2);
+                }
+                if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    AccBuilderGalsaTro.currentAction = strings[5];
+                    if (!Bank.isOpen()) {
+                        BankHelper.walkToBank();
+                        Time.sleepUntil(Bank::isOpen, 5000);
+                    }
+
+
+                    if (Bank.isOpen()) {
+                        // Deposit inventory if it's not empty
+                        if (Inventory.getAll().size() > 0) {
+                            Bank.depositInventory();
+                            Time.sleepTicks(4);
+                        }
+                        // Deposit equipment if something is equipped
+                        if (Equipment.getAll().size() > 0) {
+                            Bank.depositEquipment();
+                            Time.sleepTicks(2);
+                        }
+
+                        // Check if all required quest items are present in bank
+                        if (!TrekUtils.anyInBank(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
+                            collectBankItems();
+                            System.out.println(strings[6]);
+                            running = true;
+                            return;
+                        }
+
+                        // Withdraw quest items if all are available in bank
+                        if (TrekUtils.anyInBank(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
+                            Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(1);
+                            Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(1);
+                            Bank.withdraw(8009, 10, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(1);
+                            Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(1);
+                            Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(1);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableU, 4);
+                            BankHelper.withdrawItem(379, 10);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableBe, 1);
+                        }
+
+                    }
+
+                }}
+
+            if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 0 && hasQuestItems()) {
+            if (Players.getLocal().getWorldLocation().distanceTo(firstSpot) > 2) {
+                AccBuilderGalsaTro.currentAction = strings[7];
+                if (walkAttempts < 1) {
+                    TrekUtils.closeInterfaces();
+                    walkAttempts += 1;
+                }
+                Movement.walkTo(firstSpot);
+                Time.sleepTicks(1);
+            }
+
+            if (Players.getLocal().getWorldLocation().distanceTo(firstSpot) <= 2) {
+                AccBuilderGalsaTro.currentAction = strings[8];
+
+                // Reset walkAttempts after 30 seconds
+                if (lastCheckTime == 0) lastCheckTime = System.currentTimeMillis();
+                if (lastCheckTime != 0 && TrekUtils.elapsedSince(lastCheckTime) > 30000) {
+                    walkAttempts = 0;
+                    lastCheckTime = System.currentTimeMillis();
+                }
+
+                if (walkAttempts < 1) {
+                    TrekUtils.closeInterfaces();
+                    walkAttempts += 1;
+                }
+
+                if (Inventory.isFull()) {
+                    Inventory.getFirst(379).interact(strings[9]);
+                    Time.sleepTicks(2);
+                }
+
+                // Handle the first dialog
+                DialogHelper.talkToNpcAndContinue(strings[10], itemNames, true);
+            }
+        }
+
+            if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 1) {
+                stageIndex = 0;
+                if (!Inventory.contains(strings[11])) {
+                    DialogHelper.continueOrChoose(itemNames);
+                }
+            }
+
+
+            if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 2) {
+                // Use the item if it is held but not worn
+                if (Inventory.contains(item -> item.getName().contains(strings[42])) && !Equipment.contains(item -> item.getName().contains(strings[41]))) {
+                    Inventory.getFirst(item -> item.getName().contains(strings[40]))
+                            .interact(strings[12]);
+                }
+
+                // Use the item if it is held but not worn
+                if (Inventory.contains(item -> item.getName().contains(strings[39])) && !Equipment.contains(item -> item.getName().contains(strings[38]))) {
+                    Inventory.getFirst(item -> item.getName().contains(strings[37]))
+                            .interact(strings[13]);
+                }
+
+                // Handle walking to second spot
+                if (Players.getLocal().getWorldLocation().equals(secondSpot)) {
+                    // Already there
+                } else {
+                    AccBuilderGalsaTro.currentAction = strings[14];
+                    Movement.walkTo(secondSpot);
+                    Time.sleepTicks(1);
+                }
+
+                // Use the item at the second spot
+                if (Players.getLocal().getWorldLocation().equals(secondSpot)) {
+                    Inventory.getFirst(strings[15]).interact(strings[16]);
+                    Time.sleepTicks(2);
+                }
+            }
+
+            if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 3) {
+                // Walking to the third spot
+                if (Players.getLocal().getWorldLocation().equals(thirdSpot)) {
+                    // Already there
+                } else {
+                    AccBuilderGalsaTro.currentAction = strings[17];
+                    Movement.walkTo(thirdSpot);
+                    Time.sleepTicks(1);
+                }
+
+                // Use the item at the third spot
+                if (Players.getLocal().getWorldLocation().equals(thirdSpot)) {
+                    Inventory.getFirst(strings[18]).interact(strings[19]);
+                    Time.sleepTicks(2);
+                }
+            }
+
+            if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 4) {
+                // Walking to the fourth spot
+                if (Players.getLocal().getWorldLocation().equals(fourthSpot)) {
+                    // Already there
+                } else {
+                    AccBuilderGalsaTro.currentAction = strings[20];
+                    Movement.walkTo(fourthSpot);
+                    Time.sleepTicks(1);
+                }
+
+                // Use the item at the fourth spot
+                if (Players.getLocal().getWorldLocation().equals(fourthSpot)) {
+                    Inventory.getFirst(strings[21]).interact(strings[22]);
+                    Time.sleepTicks(2);
+                }
+            }
+
+            if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 5) {
+                // Walking to the fifth spot
+                if (Players.getLocal().getWorldLocation().equals(fifthSpot)) {
+                    // Already there
+                } else {
+                    AccBuilderGalsaTro.currentAction = strings[23];
+                    Movement.walkTo(fifthSpot);
+                    Time.sleepTicks(1);
+                }
+
+                // Use the item at the fifth spot
+                if (Players.getLocal().getWorldLocation().equals(fifthSpot)) {
+                    Inventory.getFirst(strings[24]).interact(strings[25]);
+                    Time.sleepTicks(2);
+                }
+            }
+
+            if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 6) {
+                // Walking to the seventh spot
+                if (Players.getLocal().getWorldLocation().distanceTo(seventhSpot) > 3) {
+                    AccBuilderGalsaTro.currentAction = strings[26];
+                    Movement.walkTo(seventhSpot);
+                    Time.sleepTicks(1);
+                }
+
+                // If near the seventh spot, handle dialog and advance the stage
+                if (Players.getLocal().getWorldLocation().distanceTo(seventhSpot) <= 3) {
+                    AccBuilderGalsaTro.currentAction = strings[27];
+
+                    // Ensure that stage index increments if necessary
+                        if (stageIndex < 1) {
+                            AccountState.counter += 1;
+                            AccountState.record(AccBuilderGalsaTro.discordId);  // Record the state
+                            stageIndex += 1;
+                            AccountState.counter = 0;
+                            resetFlag = false;
+                        }
+                        DialogHelper.talkToNpc(strings[28], itemNames);
+                }
+            }
+
+            if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7) {
+                // If the bit is 7, handle the dialog and continue progression
+                DialogHelper.continueOrChoose(itemNames);
+            }
+
+            while (Inventory.contains(23072)) {
+                if (Widgets.get(240) != null) {
+                    AccBuilderGalsaTro.currentAction = strings[29];
+                    Inventory.getFirst(23072).interact(strings[30]);
+                    Time.sleepTicks(4);
+
+                    AccBuilderGalsaTro.currentAction = strings[31];
+                    Widget firstButton = Widgets.get(240, 14);
+                    if (firstButton != null) {
+                        firstButton.interact(strings[32]);
+                        Time.sleepTicks(1);
+                    }
+
+                    Widget secondButton = Widgets.get(240, 26);
+                    if (secondButton != null) {
+                        secondButton.interact(strings[33]);
+                        Time.sleepTicks(2);
+                    }
+                }
+
+                Time.sleepTicks(1);
+            }
+            DialogHelper.continueOrChoose(new String[0]);
+        }
+    }
+
+
+    private static void collectBankItems() {
+        // Queue each item missing from the bank
+        if (!Bank.contains(11978)) {
+            IntTriple newTask = new IntTriple(11978, 1, 15900);
+            withdrawPlan.add(newTask);
+        }
+        if (!Bank.contains(952)) {
+            IntTriple newTask = new IntTriple(952, 1, 5900);
+            withdrawPlan.add(newTask);
+        }
+        if (!Bank.contains(379)) {
+            IntTriple newTask = new IntTriple(379, 55, 500);
+            withdrawPlan.add(newTask);
+        }
+        if (!Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[36]))) {
+            IntTriple newTask = new IntTriple(11980, 5, 25000);
+            withdrawPlan.add(newTask);
+        }
+        if (!Bank.contains(8008)) {
+            IntTriple newTask = new IntTriple(8008, 10, 1900);
+            withdrawPlan.add(newTask);
+        }
+        if (!Bank.contains(8009)) {
+            IntTriple newTask = new IntTriple(8009, 10, 1900);
+            withdrawPlan.add(newTask);
+        }
+        if (!Bank.contains(8007)) {
+            IntTriple newTask = new IntTriple(8007, 40, 1900);
+            withdrawPlan.add(newTask);
+        }
+        if (!Bank.contains(12625)) {
+            IntTriple newTask = new IntTriple(12625, 5, Constants.firstValue);
+            withdrawPlan.add(newTask);
+        }
+    }
+
+    public static final String[] itemNames = new String[15];
+    static { initStrings();
+        itemNames[0] = strings[43]; itemNames[1] = strings[44]; itemNames[2] = strings[45]; itemNames[3] = strings[46]; itemNames[4] = strings[47]; itemNames[5] = strings[48]; itemNames[6] = strings[49];
+        itemNames[7] = strings[50]; itemNames[8] = strings[51]; itemNames[9] = strings[52]; itemNames[10] = strings[53]; itemNames[11] = strings[54]; itemNames[12] = strings[55]; itemNames[13] = strings[56]; itemNames[14] = strings[57];
+    } private static final WorldPoint firstSpot  = new WorldPoint(3229, 3240, 0);
+    private static final WorldPoint secondSpot = new WorldPoint(3230, 3209, 0);
+    private static final WorldPoint thirdSpot  = new WorldPoint(3203, 3212, 0);
+    private static final WorldPoint fourthSpot = new WorldPoint(3109, 3264, 0);
+    private static final WorldPoint fifthSpot  = new WorldPoint(3078, 3259, 0);
+    private static final WorldPoint seventhSpot= new WorldPoint(3054, 3246, 0);
+    public static List<IntTriple> withdrawPlan = new ArrayList<>();
+
+
+    private static String decryptAes(String encryptedText, String password) {
+        try {
+            MessageDigest sha = MessageDigest.getInstance("");
+            byte[] key = sha.digest(password.getBytes(StandardCharsets.UTF_8));
+            SecretKeySpec secretKey = new SecretKeySpec(key, "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(Cipher.DECRYPT_MODE, secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String decryptDes(String encryptedText, String password) {
+        try {
+            String decempw = password;
+            MessageDigest sha = MessageDigest.getInstance("");
+            byte[] key = sha.digest(decempw.getBytes(StandardCharsets.UTF_8));
+            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(key, 8), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(Cipher.DECRYPT_MODE, secretKey);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String decodeXor(String encrypted, String secret) {
+        encrypted = new String(java.util.Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder output = new StringBuilder();
+        char[] key = secret.toCharArray();
+        int keyIndex = 0;
+        for (char c : encrypted.toCharArray()) {
+            output.append((char) (c ^ key[keyIndex % key.length]));
+            keyIndex++;
+        }
+        return output.toString();
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8 && !Inventory.contains(23072);
+    }
+
+    @Override
+    public int getCode() {
+        try {
+            runTask();
+        } catch (Exception e) {
+            return 100;
+        }
+        return 100;
+    }
+
+    @Override
+    public String getLabel() {
+        return strings[35];
+    }
+
+    private static void initStrings() {
+        strings = new String[58];
+        strings[0] = decryptDes("", "");
+        strings[1] = decodeXor("", "");
+        strings[2] = decryptAes("", "");
+        strings[3] = decryptDes("", "");
+        strings[4] = decryptAes("", "");
+        strings[5] = decryptAes("", "");
+        strings[6] = decryptAes("", "");
+        strings[7] = decodeXor("", "");
+        strings[8] = decryptAes("", "");
+        strings[9] = decryptAes("", "");
+        strings[10] = decryptAes("", "");
+        strings[11] = decryptDes("", "");
+        strings[12] = decryptDes("", "");
+        strings[13] = decryptAes("", "");
+        strings[14] = decryptDes("", "");
+        strings[15] = decryptAes("", "");
+        strings[16] = decryptDes("", "");
+        strings[17] = decryptDes("", "");
+        strings[18] = decryptDes("", "");
+        strings[19] = decodeXor("", "");
+        strings[20] = decryptAes("", "");
+        strings[21] = decryptDes("", "");
+        strings[22] = decodeXor("", "");
+        strings[23] = decryptDes("", "");
+        strings[24] = decodeXor("", "");
+        strings[25] = decryptAes("", "");
+        strings[26] = decryptAes("", "");
+        strings[27] = decryptDes("", "");
+        strings[28] = decodeXor("", "");
+        strings[29] = decryptDes("", "");
+        strings[30] = decryptAes("", "");
+        strings[31] = decodeXor("", "");
+        strings[32] = decryptAes("", "");
+        strings[33] = decodeXor("", "");
+        strings[34] = decryptDes("", "");
+        strings[35] = decryptDes("", "");
+        strings[36] = decodeXor("", "");
+        strings[37] = decryptAes("", "");
+        strings[38] = decryptAes("", "");
+        strings[39] = decryptAes("", "");
+        strings[40] = decryptDes("", "");
+        strings[41] = decodeXor("", "");
+        strings[42] = decryptDes("", "");
+        strings[43] = decodeXor("", "");
+        strings[44] = decryptDes("", "");
+        strings[45] = decryptDes("", "");
+        strings[46] = decodeXor("", "");
+        strings[47] = decryptAes("", "");
+        strings[48] = decryptAes("", "");
+        strings[49] = decodeXor("", "");
+        strings[50] = decryptDes("", "");
+        strings[51] = decryptAes("", "");
+        strings[52] = decryptDes("", "");
+        strings[53] = decodeXor("", "");
+        strings[54] = decodeXor("", "");
+        strings[55] = decryptAes("", "");
+        strings[56] = decryptAes("", "");
+        strings[57] = decryptAes("", "");
+    }
+
+
+    private static boolean hasQuestItems() {
+        // Both required items are in the inventory
+        return Inventory.contains(strings[34]) && Inventory.contains(379);
+    }
     }
 }

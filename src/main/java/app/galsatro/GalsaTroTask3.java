@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class GalsaTroTask3 implements Status {
+public class GalsaTroTask3 implements Task {
 
 
     private static int[] intTable;
@@ -77,7 +77,7 @@ public class GalsaTroTask3 implements Status {
     public static final WorldPoint templePoint = new WorldPoint(intTable[161], intTable[162], intTable[1]);
 
 
-    public static List<BankEntry> requirements = new ArrayList<BankEntry>();
+    public static List<IntTriple> requirements = new ArrayList<IntTriple>();
     public static int stage = intTable[163];
     public static int subStage = intTable[164];
     static boolean pendingCheck;
@@ -303,39 +303,39 @@ public class GalsaTroTask3 implements Status {
 
     private static void buildBankRequirements() {
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            BankEntry betaAle = new BankEntry(intTable[14], intTable[0], intTable[142]);
+            IntTriple betaAle = new IntTriple(intTable[14], intTable[0], intTable[142]);
             requirements.add(betaAle);
 
         }
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)) {
-            BankEntry attackPotion2Dose = new BankEntry(intTable[8], intTable[0], intTable[142]);
+            IntTriple attackPotion2Dose = new IntTriple(intTable[8], intTable[0], intTable[142]);
             requirements.add(attackPotion2Dose);
 
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            BankEntry prayPot2Dose = new BankEntry(intTable[11], intTable[3], ConstantValues.entryPrice);
+            IntTriple prayPot2Dose = new IntTriple(intTable[11], intTable[3], Constants.firstValue);
             requirements.add(prayPot2Dose);
 
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            BankEntry foodForBetaAle = new BankEntry(intTable[12], intTable[41], intTable[143]);
+            IntTriple foodForBetaAle = new IntTriple(intTable[12], intTable[41], intTable[143]);
             requirements.add(foodForBetaAle);
 
         }
         if (isZero(Bank.contains(intTable[9]) ? 1 : 0)
                 || isBelow(Bank.getFirst(intTable[9]).getQuantity(), intTable[15])) {
-            BankEntry druidicRituals = new BankEntry(intTable[9], intTable[15], intTable[107]);
+            IntTriple druidicRituals = new IntTriple(intTable[9], intTable[15], intTable[107]);
             requirements.add(druidicRituals);
 
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[148]])) ? 1 : 0)) {
-            BankEntry namedItemEntry = new BankEntry(intTable[144], intTable[3], intTable[145]);
+            IntTriple namedItemEntry = new IntTriple(intTable[144], intTable[3], intTable[145]);
             requirements.add(namedItemEntry);
 
         }
 
         if (isZero(Bank.contains(intTable[7]) ? 1 : 0)) {
-            BankEntry herbsForTempleQuest = new BankEntry(intTable[7], (intTable[51]), intTable[146]);
+            IntTriple herbsForTempleQuest = new IntTriple(intTable[7], (intTable[51]), intTable[146]);
             requirements.add(herbsForTempleQuest);
         }
     }
@@ -394,9 +394,9 @@ public class GalsaTroTask3 implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0)) {
                 if ((isBelow(Movement.getRunEnergy(), intTable[15]))) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[intTable[6]]);
+                    Inventory.getFirst(ConstantTable.mapTableU).interact(stringTable[intTable[6]]);
                     Time.sleepTicks(intTable[0]);
                 }
             }
@@ -718,10 +718,10 @@ public class GalsaTroTask3 implements Status {
                     if (isNonZero(Inventory.contains(stringTable[intTable[105]]) ? 1 : 0)) {
                         AccBuilderGalsaTro.currentAction = stringTable[intTable[106]];
                         if (isBelow(attempts, intTable[0])) {
-                            AccountState.progress += intTable[0];
-                            AccountState.recordProgress(AccBuilderGalsaTro.discordId);
+                            AccountState.counter += intTable[0];
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             attempts += intTable[0];
-                            AccountState.progress = intTable[1];
+                            AccountState.counter = intTable[1];
                             pendingCheck = intTable[1] != 0;
                         }
                         DialogHelper.talkToNpc(stringTable[intTable[107]], dialogOptions);

@@ -53,7 +53,7 @@ public class GalsaTroTask4 implements Task {
     static boolean flag;
     static int counter;
     public static boolean running;
-    public static List<BankEntry> tasks = new ArrayList<>();
+    public static List<IntTriple> tasks = new ArrayList<>();
     private static String[] strings;
 
     static {
@@ -127,7 +127,7 @@ public class GalsaTroTask4 implements Task {
 
     @Override
     public boolean isComplete() {
-        return GameState2.getVarpValue2(stage) >= 9;
+        return TrekUtils.getVarpValue2(stage) >= 9;
     }
 
     private static void initStrings() {
@@ -214,7 +214,7 @@ public class GalsaTroTask4 implements Task {
 
     public static void tick() {
         if (running) {
-            PlanSorter.sort(tasks);
+            GrandExchangeTrader.runTrades(tasks);
             if (tasks.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -223,24 +223,24 @@ public class GalsaTroTask4 implements Task {
 
         if (!running) {
             if (Skills.getLevel(Skill.PRAYER) < 45) {
-                Restock.executeCycle();
+                BankRoutineTask.executeCycle();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ItemIds.prayerTrainingItems)) {
-                Inventory.getFirst(ItemIds.prayerTrainingItems).interact(strings[1]);
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTable.prayerTrainingItems)) {
+                Inventory.getFirst(ConstantTable.prayerTrainingItems).interact(strings[1]);
             }
 
-            if (!hasKeyItems() && GameState2.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45) {
+            if (!hasKeyItems() && TrekUtils.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45) {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGalsaTro.currentAction = strings[2];
-                    BankActions.walkToBankLocation(nearest);
+                    BankHelper.walkToBankLocation(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.walkToBank();
+                        BankHelper.walkToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -292,7 +292,7 @@ public class GalsaTroTask4 implements Task {
                             }
                         }
 
-                        if (!GameState2.anyInBank(new int[] { 8007, 1511, 2434, 554, 557, 558 })) {
+                        if (!TrekUtils.anyInBank(new int[] { 8007, 1511, 2434, 554, 557, 558 })) {
                             buildBankTasks();
                             System.out.println(strings[5]);
                             running = true;
@@ -305,17 +305,17 @@ public class GalsaTroTask4 implements Task {
                         }
 
                         if (!Bank.isOpen()) {
-                            BankActions.walkToBank();
+                            BankHelper.walkToBank();
                             Time.sleepTicks(6);
                         }
 
-                        if (GameState2.anyInBank(new int[] { 8007, 1511, 2434, 12625, 554, 557, 558 })) {
-                            BankActions.withdrawItem(12625, 4);
-                            BankActions.withdrawNoted(ItemIds.teleportItem, 1);
-                            BankActions.withdrawItem(1511, 6);
-                            BankActions.withdrawItem(379, 8);
-                            BankActions.withdrawItem(2434, 3);
-                            BankActions.withdrawItem(8007, 10);
+                        if (TrekUtils.anyInBank(new int[] { 8007, 1511, 2434, 12625, 554, 557, 558 })) {
+                            BankHelper.withdrawItem(12625, 4);
+                            BankHelper.withdrawEachOne(ConstantTable.teleportItem, 1);
+                            BankHelper.withdrawItem(1511, 6);
+                            BankHelper.withdrawItem(379, 8);
+                            BankHelper.withdrawItem(2434, 3);
+                            BankHelper.withdrawItem(8007, 10);
                             if (Bank.contains(558) && Inventory.getCount(558) < 1) {
                                 Bank.withdraw(558, 500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
@@ -329,36 +329,36 @@ public class GalsaTroTask4 implements Task {
                             }
 
                             if (Skills.getLevel(Skill.MAGIC) < 13) {
-                                BankActions.withdrawItem(557, 500);
+                                BankHelper.withdrawItem(557, 500);
                             }
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.energyRestoreItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.energyRestoreItems).interact(strings[6]);
+            if (Inventory.contains(ConstantTable.mapTableU) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.mapTableU).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
-            if (GameState2.getHitpointsPercent() < 50.0) {
+            if (TrekUtils.getHitpointsPercent() < 50.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[7]);
                     Time.sleepTicks(1);
                 }
             }
 
-            if (hasKeyItems() && GameState2.getVarpValue2(stage) < 1) {
+            if (hasKeyItems() && TrekUtils.getVarpValue2(stage) < 1) {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     handleTrekArea();
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHandler.talkToNpc(strings[8], actions);
+                    DialogHelper.talkToNpc(strings[8], actions);
                 }
             }
 
-            if (GameState2.getVarpValue2(stage) == 1 || GameState2.getVarpValue2(stage) == 2 || GameState2.getVarpValue2(stage) == 3) {
+            if (TrekUtils.getVarpValue2(stage) == 1 || TrekUtils.getVarpValue2(stage) == 2 || TrekUtils.getVarpValue2(stage) == 3) {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation()) && !edgeArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > 8 && !Dialog.isOpen()) {
                         AccBuilderGalsaTro.currentAction = strings[9];
@@ -367,12 +367,12 @@ public class GalsaTroTask4 implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) <= 8) {
-                        DialogHandler.talkToNpc(strings[10], actions);
+                        DialogHelper.talkToNpc(strings[10], actions);
                     }
                 }
             }
 
-            if (GameState2.getVarpValue2(stage) == 4) {
+            if (TrekUtils.getVarpValue2(stage) == 4) {
                 counter = 0;
                 if (Vars.getBit(600) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pointY) > 4) {
@@ -390,7 +390,7 @@ public class GalsaTroTask4 implements Task {
 
                         TileObject secondObject = TileObjects.getNearest(strings[16]);
                         if (!secondObject.hasAction(strings[17])) {
-                            DialogHandler.talkToNpc(strings[18], actions);
+                            DialogHelper.talkToNpc(strings[18], actions);
                         }
                     }
                 }
@@ -403,7 +403,7 @@ public class GalsaTroTask4 implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(pointZ) <= 6) {
-                        DialogHandler.talkToNpc(strings[20], actions);
+                        DialogHelper.talkToNpc(strings[20], actions);
                     }
                 }
 
@@ -415,7 +415,7 @@ public class GalsaTroTask4 implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(pointA) <= 6) {
-                        DialogHandler.talkToNpc(strings[22], actions);
+                        DialogHelper.talkToNpc(strings[22], actions);
                     }
                 }
 
@@ -459,7 +459,7 @@ public class GalsaTroTask4 implements Task {
                 }
             }
 
-            if (GameState2.getVarpValue2(stage) == 5) {
+            if (TrekUtils.getVarpValue2(stage) == 5) {
                 WorldArea purpleArea = new WorldArea(2505, 3254, 7, 5, 0);
                 if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                     WorldArea area1 = new WorldArea(2500, 3254, 12, 6, 0);
@@ -518,17 +518,17 @@ public class GalsaTroTask4 implements Task {
                 }
             }
 
-            if (GameState2.getVarpValue2(stage) == 6) {
+            if (TrekUtils.getVarpValue2(stage) == 6) {
                 if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                     handleTrekArea();
                 }
 
                 if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHandler.talkToNpc(strings[51], actions);
+                    DialogHelper.talkToNpc(strings[51], actions);
                 }
             }
 
-            if (GameState2.getVarpValue2(stage) == 7) {
+            if (TrekUtils.getVarpValue2(stage) == 7) {
                 if (Players.getLocal().getWorldLocation().distanceTo(pointE) > 9) {
                     AccBuilderGalsaTro.currentAction = strings[52];
                     Movement.walkTo(pointE);
@@ -536,15 +536,15 @@ public class GalsaTroTask4 implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(pointE) <= 9) {
-                    if (!NpcUtil.canAlchemize()) {
-                        NpcUtil.useEquipmentWidget();
+                    if (!MagicTrainer.canAlchemize()) {
+                        MagicTrainer.useEquipmentWidget();
                     }
 
                     NPC target = NPCs.getNearest(strings[53]);
                     NPC attacker = NPCs.getNearest(npc -> npc.getName().contains(strings[71]) && npc.getInteracting() == Players.getLocal());
                     if (target != null && attacker == null) {
                         if (!target.hasAction(strings[54])) {
-                            DialogHandler.talkToNpc(strings[55], actions);
+                            DialogHelper.talkToNpc(strings[55], actions);
                         }
 
                         if (target.hasAction(strings[56]) && Players.getLocal().getInteracting() == null) {
@@ -555,16 +555,16 @@ public class GalsaTroTask4 implements Task {
                         }
                     }
 
-                    if (Prayers.getPoints() < 23 && Inventory.contains(ItemIds.prayerRestoreItems)) {
-                        Inventory.getFirst(ItemIds.prayerRestoreItems).interact(strings[58]);
+                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTable.mapTableR)) {
+                        Inventory.getFirst(ConstantTable.mapTableR).interact(strings[58]);
                         Time.sleepTicks(1);
                     }
 
-                    DialogHandler.continueOrChoose(actions);
+                    DialogHelper.continueOrChoose(actions);
                 }
             }
 
-            if (GameState2.getVarpValue2(stage) == 8) {
+            if (TrekUtils.getVarpValue2(stage) == 8) {
                 if (!Inventory.contains(strings[59])) {
                     AccBuilderGalsaTro.currentAction = strings[60];
                     TileItems.getNearest(strings[61]).interact(strings[62]);
@@ -583,19 +583,19 @@ public class GalsaTroTask4 implements Task {
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                         // Progress is recorded only once per run
                         if (counter < 1) {
-                            ProgressTracker.stepCount += 1;
-                            ProgressTracker.record(AccBuilderGalsaTro.discordId);
+                            AccountState.counter += 1;
+                            AccountState.record(AccBuilderGalsaTro.discordId);
                             counter += 1;
-                            ProgressTracker.stepCount = 0;
+                            AccountState.counter = 0;
                             flag = false;
                         }
 
-                        DialogHandler.talkToNpc(strings[64], actions);
+                        DialogHelper.talkToNpc(strings[64], actions);
                     }
                 }
             }
 
-            DialogHandler.continueOrChoose(actions);
+            DialogHelper.continueOrChoose(actions);
         }
     }
 
@@ -609,50 +609,50 @@ public class GalsaTroTask4 implements Task {
 
     private static void buildBankTasks() {
         if (!Bank.contains(1511) || Bank.contains(1511) && Bank.getFirst(1511).getQuantity() < 6) {
-            BankEntry entry = new BankEntry(1511, 6, 200);
+            IntTriple entry = new IntTriple(1511, 6, 200);
             tasks.add(entry);
         }
 
         if (!Bank.contains(x -> x.getName().toLowerCase().contains(strings[70]))) {
-            BankEntry entry = new BankEntry(11980, 5, 25000);
+            IntTriple entry = new IntTriple(11980, 5, 25000);
             tasks.add(entry);
         }
 
         if (Bank.contains(2434)) {
             if (Bank.getFirst(2434).getQuantity() < 4) {
                 int q = 4 - Bank.getFirst(2434).getQuantity();
-                BankEntry entry = new BankEntry(2434, q, 15000);
+                IntTriple entry = new IntTriple(2434, q, 15000);
                 tasks.add(entry);
             }
         }
 
         if (!Bank.contains(557) || Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
-            BankEntry entry = new BankEntry(557, 1000, 10);
+            IntTriple entry = new IntTriple(557, 1000, 10);
             tasks.add(entry);
         }
 
         if (!Bank.contains(558) || Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
-            BankEntry entry = new BankEntry(558, 1000, 10);
+            IntTriple entry = new IntTriple(558, 1000, 10);
             tasks.add(entry);
         }
 
         if (!Bank.contains(554) || Bank.contains(554) && Bank.getFirst(554).getQuantity() < 1000) {
-            BankEntry entry = new BankEntry(554, 1000, 10);
+            IntTriple entry = new IntTriple(554, 1000, 10);
             tasks.add(entry);
         }
 
         if (!Bank.contains(2434)) {
-            BankEntry entry = new BankEntry(2434, 4, 15000);
+            IntTriple entry = new IntTriple(2434, 4, 15000);
             tasks.add(entry);
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            BankEntry entry = new BankEntry(12625, 4, Prices.restockPrice);
+            IntTriple entry = new IntTriple(12625, 4, Constants.firstValue);
             tasks.add(entry);
         }
 
         if (!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15) {
-            BankEntry entry = new BankEntry(8007, 40, 900);
+            IntTriple entry = new IntTriple(8007, 40, 900);
             tasks.add(entry);
         }
     }
@@ -669,7 +669,7 @@ public class GalsaTroTask4 implements Task {
             }
 
             if (!dialogArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(ItemIds.teleportItem).interact(strings[66]);
+                Equipment.getFirst(ConstantTable.teleportItem).interact(strings[66]);
                 Time.sleepTicks(5);
             }
 

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class GalsaTroThiever implements Status {
+public class GalsaTroThiever implements Task {
     /* -------- Variables -------- */
     private static String[] stringConstants;
 
@@ -51,8 +51,8 @@ public class GalsaTroThiever implements Status {
             stringConstants[71], stringConstants[72], stringConstants[73], stringConstants[74]};
     static int tokenItemId = 22521;
     static int idleTicks = 0;
-    static int skillLevelTarget = GameState2.randomBetween(8, 22);
-    static int guardLevel = GameState2.randomBetween(38, 54);
+    static int skillLevelTarget = TrekUtils.randomBetween(8, 22);
+    static int guardLevel = TrekUtils.randomBetween(38, 54);
     static int bankRuns = 1;
     static WorldArea templeArea = new WorldArea(3068, 3239, 22, 25, 0);
 
@@ -212,7 +212,7 @@ public class GalsaTroThiever implements Status {
             bankPlan.add(new IntTriple(379, 30, 300));
         }
         if (!Bank.contains(12625)) {
-            bankPlan.add(new IntTriple(12625, 5, PriceSettings.staminaPotionPrice));
+            bankPlan.add(new IntTriple(12625, 5, Constants.firstValue));
         }
         if (Skills.getLevel(Skill.THIEVING) >= 38) {
             if (!Bank.contains(1993)) {
@@ -262,7 +262,7 @@ public class GalsaTroThiever implements Status {
             }
             if (System.currentTimeMillis() <= startMillis) {
                 AccBuilderGalsaTro.currentAction = stringConstants[22];
-                if (GameState2.getHitpointsPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
+                if (TrekUtils.getHitpointsPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(stringConstants[23]);
                         Time.sleepTicks(1);
@@ -340,7 +340,7 @@ public class GalsaTroThiever implements Status {
             }
             if (Players.getLocal().getGraphic() == 245) {
                 AccBuilderGalsaTro.currentAction = stringConstants[12];
-                if (GameState2.getHitpointsPercent() < 70.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
+                if (TrekUtils.getHitpointsPercent() < 70.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {
                     if (Inventory.contains(1993)) {
                         Inventory.getFirst(1993).interact(stringConstants[13]);
                         Time.sleepTicks(1);

@@ -180,7 +180,7 @@ public class GrandExchangeTrader {
     }
 
 
-    public static void runTrades(List<BankEntry> trades) {
+    public static void runTrades(List<IntTriple> trades) {
         // Initialize work lists if empty
         if (isZero(trades.isEmpty() ? 1 : 0) && nonZero(itemIds.isEmpty() ? 1 : 0)) {
             int i = constants[0];

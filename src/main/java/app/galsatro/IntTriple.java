@@ -23,15 +23,15 @@ public class IntTriple {
 		y = val;
 	}
 
-	public int getZ() {
+	public int getMaxPrice() {
 		return z;
 	}
 	
-	public int getX() {
+	public int getItemId() {
 		return x;
 	}
 
-	public int getY() {
+	public int getQuantity() {
 		return y;
 	}
 }

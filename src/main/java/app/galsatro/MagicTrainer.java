@@ -34,13 +34,13 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class MagicTrainer implements Status
+public class MagicTrainer implements Task
 {
     static WorldArea bankArea;
     public static boolean running;
     private static String[] strings;
     static WorldPoint bankPoint;
-    public static List<BankEntry> plan;
+    public static List<IntTriple> plan;
     public static boolean usesStaff;
     private static int[] constants;
     static WorldPoint alchemyPoint;
@@ -212,8 +212,8 @@ public class MagicTrainer implements Status
                             Bank.depositInventory();
                             Time.sleepTicks(constants[5]);
                         }
-                        while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6]) && isZero(BankSetupTask2.equipmentHasSetupItems()?1:0)) {
-                            BankSetupTask2.runRoutine();
+                        while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6]) && isZero(Deposits.equipmentHasSetupItems()?1:0)) {
+                            Deposits.runRoutine();
                             Time.sleepTicks(constants[1]);
                         }
                         if (isZero(hasBankSupplies()?1:0)) {
@@ -659,93 +659,93 @@ public class MagicTrainer implements Status
     private static void buildPlan() {
         if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6])) {
             if (isZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[14], constants[57],constants[58]);
+                IntTriple entry = new IntTriple(constants[14], constants[57],constants[58]);
                 plan.add(entry);
             }
 
             if (isZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[7], constants[59], constants[24]);
+                IntTriple entry = new IntTriple(constants[7], constants[59], constants[24]);
                 plan.add(entry);
             }
 
             if (isZero(Bank.contains(new int[]{constants[9]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[9], constants[60], constants[24]);
+                IntTriple entry = new IntTriple(constants[9], constants[60], constants[24]);
                 plan.add(entry);
             }
 
             if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[11], constants[61], constants[24]);
+                IntTriple entry = new IntTriple(constants[11], constants[61], constants[24]);
                 plan.add(entry);
             }
 
             if (isZero(Bank.contains(new int[]{constants[12]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[12], constants[4], constants[24]);
+                IntTriple entry = new IntTriple(constants[12], constants[4], constants[24]);
                 plan.add(entry);
             }
 
             if (isZero(Bank.contains(new int[]{constants[44]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[44], constants[1], TrekUtils.randomBetween(constants[62],constants[63]));
+                IntTriple entry = new IntTriple(constants[44], constants[1], TrekUtils.randomBetween(constants[62],constants[63]));
                 plan.add(entry);
             }
         }
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), constants[6])) {
             if (isNonZero(Bank.contains(new int[]{constants[22]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[22]}).getQuantity(),constants[61])) {
-                BankEntry entry = new BankEntry(constants[22], constants[61] - Bank.getFirst(new int[]{constants[22]}).getQuantity(), constants[64]);
+                IntTriple entry = new IntTriple(constants[22], constants[61] - Bank.getFirst(new int[]{constants[22]}).getQuantity(), constants[64]);
                 plan.add(entry);
             }
 
             if (isZero(Bank.contains(new int[]{constants[22]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[22], constants[61], constants[64]);
+                IntTriple entry = new IntTriple(constants[22], constants[61], constants[64]);
                 plan.add(entry);
             }
             if (isNonZero(Bank.contains(new int[]{constants[23]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[23]}).getQuantity(),constants[61])) {
-                BankEntry entry = new BankEntry(constants[23], constants[61] - Bank.getFirst(new int[]{constants[23]}).getQuantity(), constants[65]);
+                IntTriple entry = new IntTriple(constants[23], constants[61] - Bank.getFirst(new int[]{constants[23]}).getQuantity(), constants[65]);
                 plan.add(entry);
             }
 
             if (isZero(Bank.contains(new int[]{constants[23]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[23], constants[61], constants[65]);
+                IntTriple entry = new IntTriple(constants[23], constants[61], constants[65]);
                 plan.add(entry);
             }
 
             if (isZero(Bank.contains(new int[]{constants[20]}) ? 1 : 0) && isZero(Equipment.contains(new int[]{constants[20]}) ? 1 : 0)) {
-                BankEntry entry = new BankEntry(constants[20], constants[1], constants[66]);
+                IntTriple entry = new IntTriple(constants[20], constants[1], constants[66]);
                 plan.add(entry);
             }
             if (isNonZero(usesStaff?1:0)) {
                 if (isNonZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[14]}).getQuantity(),constants[61])) {
-                    BankEntry entry = new BankEntry(constants[14], constants[61] - Bank.getFirst(new int[]{constants[14]}).getQuantity(), constants[58]);
+                    IntTriple entry = new IntTriple(constants[14], constants[61] - Bank.getFirst(new int[]{constants[14]}).getQuantity(), constants[58]);
                     plan.add(entry);
                 }
                 if (isZero(Bank.contains(new int[]{constants[14]}) ? 1 : 0)) {
-                    BankEntry entry = new BankEntry(constants[14], constants[61], constants[58]);
+                    IntTriple entry = new IntTriple(constants[14], constants[61], constants[58]);
                     plan.add(entry);
                 }
                 if (isNonZero(Bank.contains(new int[]{constants[21]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[21]}).getQuantity(),constants[66])) {
-                    BankEntry entry = new BankEntry(constants[21], constants[66] - Bank.getFirst(new int[]{constants[21]}).getQuantity(), constants[24]);
+                    IntTriple entry = new IntTriple(constants[21], constants[66] - Bank.getFirst(new int[]{constants[21]}).getQuantity(), constants[24]);
                     plan.add(entry);
                 }
                 if (isZero(Bank.contains(new int[]{constants[21]}) ? 1 : 0)) {
-                    BankEntry entry = new BankEntry(constants[21], constants[66], constants[24]);
+                    IntTriple entry = new IntTriple(constants[21], constants[66], constants[24]);
                     plan.add(entry);
                 }
             }
         }
         if (isZero(Bank.contains(new int[]{constants[18]}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(constants[18], constants[67],constants[37]);
+            IntTriple entry = new IntTriple(constants[18], constants[67],constants[37]);
             plan.add(entry);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[74]])) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(constants[68], constants[17], constants[69]);
+            IntTriple entry = new IntTriple(constants[68], constants[17], constants[69]);
             plan.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[70]}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(constants[70], constants[32], constants[71]);
+            IntTriple entry = new IntTriple(constants[70], constants[32], constants[71]);
             plan.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[16]}) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(constants[16], constants[32], constants[71]);
+            IntTriple entry = new IntTriple(constants[16], constants[32], constants[71]);
             plan.add(entry);
         }
 

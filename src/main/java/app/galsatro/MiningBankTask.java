@@ -57,7 +57,7 @@ public class MiningBankTask implements Task {
 	/**
 	 * Entries added when the bank lacks items this task needs.
 	 */
-	public static List<BankEntry> requirements = new ArrayList<>();
+	public static List<IntTriple> requirements = new ArrayList<>();
 
 	public static int[] oreObjectIds = new int[]{constants[53], constants[54]};
 	public static int[] rockObjectIds = new int[]{constants[55], constants[56]};
@@ -116,7 +116,7 @@ public class MiningBankTask implements Task {
 		if (isNonZero(running ? 1 : 0)) {
 			AccBuilderGalsaTro.currentAction = strings[constants[0]];
 
-			PlanSorter.sort(requirements);
+			GrandExchangeTrader.runTrades(requirements);
 
 			// Nothing left to collect
 			if (isLessThan(requirements.size(), constants[1])) {
@@ -205,18 +205,18 @@ public class MiningBankTask implements Task {
 
 						BankHelper.withdrawItem(constants[19], constants[1]);
 
-						GameState2.useInventoryItem(constants[11]);
-						GameState2.useInventoryItem(constants[12]);
-						GameState2.useInventoryItem(constants[13]);
-						GameState2.useInventoryItem(constants[14]);
-						GameState2.useInventoryItem(constants[15]);
+						TrekUtils.useInventoryItem(constants[11]);
+						TrekUtils.useInventoryItem(constants[12]);
+						TrekUtils.useInventoryItem(constants[13]);
+						TrekUtils.useInventoryItem(constants[14]);
+						TrekUtils.useInventoryItem(constants[15]);
 						Time.sleepTicks(constants[1]);
 
-						GameState2.useInventoryItem(constants[17]);
-						GameState2.useInventoryItem(constants[20]);
-						GameState2.useInventoryItem(constants[16]);
-						GameState2.useInventoryItem(constants[18]);
-						GameState2.useInventoryItem(constants[19]);
+						TrekUtils.useInventoryItem(constants[17]);
+						TrekUtils.useInventoryItem(constants[20]);
+						TrekUtils.useInventoryItem(constants[16]);
+						TrekUtils.useInventoryItem(constants[18]);
+						TrekUtils.useInventoryItem(constants[19]);
 						Time.sleepTicks(constants[3]);
 
 						if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -314,41 +314,41 @@ public class MiningBankTask implements Task {
 	}
 
 	public static void loadRequirements() {
-		BankEntry tinderboxRequirement = new BankEntry(constants[17], constants[1], constants[33]);
+		IntTriple tinderboxRequirement = new IntTriple(constants[17], constants[1], constants[33]);
 		requirements.add(tinderboxRequirement);
 
 		if (isZero(Bank.contains(constants[6]) ? 1 : 0)) {
-			BankEntry logRequirement = new BankEntry(constants[6], constants[1], constants[4]);
+			IntTriple logRequirement = new IntTriple(constants[6], constants[1], constants[4]);
 			requirements.add(logRequirement);
 		}
 
 		if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-			BankEntry logRequirement = new BankEntry(constants[7], constants[1], constants[4]);
+			IntTriple logRequirement = new IntTriple(constants[7], constants[1], constants[4]);
 			requirements.add(logRequirement);
 		}
 
 		if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-			BankEntry logRequirement = new BankEntry(constants[8], constants[1], constants[34]);
+			IntTriple logRequirement = new IntTriple(constants[8], constants[1], constants[34]);
 			requirements.add(logRequirement);
 		}
 
 		if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-			BankEntry logRequirement = new BankEntry(constants[9], constants[1], constants[35]);
+			IntTriple logRequirement = new IntTriple(constants[9], constants[1], constants[35]);
 			requirements.add(logRequirement);
 		}
 
 		if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-			BankEntry logRequirement = new BankEntry(constants[10], constants[1], constants[36]);
+			IntTriple logRequirement = new IntTriple(constants[10], constants[1], constants[36]);
 			requirements.add(logRequirement);
 		}
 
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[43]])) ? 1 : 0)) {
-			BankEntry knifeRequirement = new BankEntry(constants[19], constants[23], constants[36]);
+			IntTriple knifeRequirement = new IntTriple(constants[19], constants[23], constants[36]);
 			requirements.add(knifeRequirement);
 		}
 
 		if (isZero(Bank.contains(constants[37]) ? 1 : 0)) {
-			BankEntry implingJarRequirement = new BankEntry(constants[37], constants[38], constants[39]);
+			IntTriple implingJarRequirement = new IntTriple(constants[37], constants[38], constants[39]);
 			requirements.add(implingJarRequirement);
 		}
 	}

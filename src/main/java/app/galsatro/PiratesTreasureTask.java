@@ -48,7 +48,7 @@ public class PiratesTreasureTask implements Task {
     private static final WorldPoint chestPoint = new WorldPoint(3219, 3395, 1);
     private static final WorldPoint finishPoint = new WorldPoint(2999, 3383, 0);
 
-    public static List<BankEntry> bankPlan = new ArrayList<>();
+    public static List<IntTriple> bankPlan = new ArrayList<>();
     public static boolean running = false;
 
     private static boolean talkedToGuide = false;
@@ -89,7 +89,7 @@ public class PiratesTreasureTask implements Task {
     public static void runQuestSteps() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGalsaTro.currentAction = strings[0];
-            PlanSorter.sort(bankPlan);
+            GrandExchangeTrader.runTrades(bankPlan);
 
             if (isLessThan(bankPlan.size(), 1)) {
                 System.out.println(strings[1]);
@@ -98,14 +98,14 @@ public class PiratesTreasureTask implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTable.energyPotions) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTable.mapTableU) ? 1 : 0)) {
                 if (isLessThan(Movement.getRunEnergy(), 70)) {
-                    Inventory.getFirst(ConstantTable.energyPotions).interact(strings[2]);
+                    Inventory.getFirst(ConstantTable.mapTableU).interact(strings[2]);
                     Time.sleepTicks(1);
                 }
             }
 
-            if (isNegative(compareDoubles(TrekUtils.getHealthPercent(), 70.0))) {
+            if (isNegative(compareDoubles(TrekUtils.getHitpointsPercent(), 70.0))) {
                 if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -153,7 +153,7 @@ public class PiratesTreasureTask implements Task {
                                     requiredItems[3] = 8007;
                                     requiredItems[4] = 1005;
                                     requiredItems[5] = 952;
-                                    if (isZero(TrekUtils.hasAllItems(requiredItems) ? 1 : 0)) {
+                                    if (isZero(TrekUtils.anyInBank(requiredItems) ? 1 : 0)) {
                                         planMissingItems();
                                         System.out.println(strings[6]);
                                         running = true;
@@ -173,8 +173,8 @@ public class PiratesTreasureTask implements Task {
                                     Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(1);
                                     BankHelper.withdrawItem(995, 1000);
-                                    BankHelper.withdrawNoted(ConstantTable.energyPotions, 2);
-                                    BankHelper.withdrawNoted(ConstantTable.extraSupplies, 1);
+                                    BankHelper.withdrawEachOne(ConstantTable.mapTableU, 2);
+                                    BankHelper.withdrawEachOne(ConstantTable.extraSupplies, 1);
                                 }
                             }
                         }
@@ -195,7 +195,7 @@ public class PiratesTreasureTask implements Task {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), 8)) {
                         AccBuilderGalsaTro.currentAction = strings[8];
-                        DialogHandler.talkToNpc(strings[9], dialogNames);
+                        DialogHelper.talkToNpc(strings[9], dialogNames);
                     }
                 }
             }
@@ -211,7 +211,7 @@ public class PiratesTreasureTask implements Task {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), 3)) {
                         AccBuilderGalsaTro.currentAction = strings[11];
-                        DialogHandler.talkToNpc(strings[12], dialogNames);
+                        DialogHelper.talkToNpc(strings[12], dialogNames);
 
                         List<Widget> options = Dialog.getOptions();
                         if (isZero(options.isEmpty() ? 1 : 0)) {
@@ -285,7 +285,7 @@ public class PiratesTreasureTask implements Task {
                             if (isNonZero(hasKeyItem ? 1 : 0)) {
                                 if (isZero(dialogConfirmed ? 1 : 0)) {
                                     AccBuilderGalsaTro.currentAction = strings[23];
-                                    DialogHandler.talkToNpc(strings[24], dialogNames);
+                                    DialogHelper.talkToNpc(strings[24], dialogNames);
                                     String dialogText = Dialog.getText();
                                     if (isNotNull(dialogText)) {
                                         if (isNonZero(dialogText.contains(strings[25]) ? 1 : 0)) {
@@ -301,7 +301,7 @@ public class PiratesTreasureTask implements Task {
                                             if (isNonZero(Inventory.contains(1005) ? 1 : 0)) {
                                                 Inventory.getFirst(1005).interact(strings[27]);
                                             }
-                                            DialogHandler.continueOrChoose(dialogNames);
+                                            DialogHelper.continueOrChoose(dialogNames);
                                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                                 Movement.walkTo(tilePoint);
                                                 Time.sleepTicks(1);
@@ -309,7 +309,7 @@ public class PiratesTreasureTask implements Task {
                                         }
 
                                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(tilePoint), 3)) {
-                                            DialogHandler.talkToNpc(strings[28], dialogNames);
+                                            DialogHelper.talkToNpc(strings[28], dialogNames);
                                         }
 
                                         List<Widget> rows = Dialog.getOptions();
@@ -347,7 +347,7 @@ public class PiratesTreasureTask implements Task {
 
                                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), 8)) {
                                                 AccBuilderGalsaTro.currentAction = strings[33];
-                                                DialogHandler.talkToNpc(strings[34], dialogNames);
+                                                DialogHelper.talkToNpc(strings[34], dialogNames);
                                             }
                                         }
                                     }
@@ -390,11 +390,11 @@ public class PiratesTreasureTask implements Task {
                     AccBuilderGalsaTro.currentAction = strings[40];
                     if (isNull(Players.getLocal().getInteracting())) {
                         if (isLessThan(interactCount, 1)) {
-                            ProgressReporter.completedCount += 1;
-                            ProgressReporter.report(AccBuilderGalsaTro.discordId);
+                            AccountState.counter += 1;
+                            AccountState.record(AccBuilderGalsaTro.discordId);
 
                             interactCount = interactCount + 1;
-                            ProgressReporter.completedCount = 0;
+                            AccountState.counter = 0;
                             interacted = false;
                         }
                         Inventory.getFirst(strings[41]).interact(strings[42]);
@@ -403,7 +403,7 @@ public class PiratesTreasureTask implements Task {
                 }
             }
 
-            DialogHandler.continueOrChoose(new String[0]);
+            DialogHelper.continueOrChoose(new String[0]);
             System.out.println("" + Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()));
         }
     }
@@ -421,42 +421,42 @@ public class PiratesTreasureTask implements Task {
 
     private static void planMissingItems() {
         if (isZero(Bank.contains(952) ? 1 : 0)) {
-            BankEntry e = new BankEntry(952, 1, 5900);
+            IntTriple e = new IntTriple(952, 1, 5900);
             bankPlan.add(e);
         }
 
         if (isZero(Bank.contains(1005) ? 1 : 0)) {
-            BankEntry e = new BankEntry(1005, 1, 6900);
+            IntTriple e = new IntTriple(1005, 1, 6900);
             bankPlan.add(e);
         }
 
         if (isZero(Bank.contains(1963) ? 1 : 0)) {
-            BankEntry e = new BankEntry(1963, 10, 900);
+            IntTriple e = new IntTriple(1963, 10, 900);
             bankPlan.add(e);
         }
 
         if (isZero(Bank.contains(11978) ? 1 : 0)) {
-            BankEntry e = new BankEntry(11978, 1, 23900);
+            IntTriple e = new IntTriple(11978, 1, 23900);
             bankPlan.add(e);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[45])) ? 1 : 0)) {
-            BankEntry e = new BankEntry(11980, 5, 25000);
+            IntTriple e = new IntTriple(11980, 5, 25000);
             bankPlan.add(e);
         }
 
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            BankEntry e = new BankEntry(8008, 10, 1900);
+            IntTriple e = new IntTriple(8008, 10, 1900);
             bankPlan.add(e);
         }
 
         if (isZero(Bank.contains(8009) ? 1 : 0)) {
-            BankEntry e = new BankEntry(8009, 10, 1900);
+            IntTriple e = new IntTriple(8009, 10, 1900);
             bankPlan.add(e);
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            BankEntry e = new BankEntry(8007, 40, 1900);
+            IntTriple e = new IntTriple(8007, 40, 1900);
             bankPlan.add(e);
         }
 
@@ -469,7 +469,7 @@ public class PiratesTreasureTask implements Task {
                 return;
             }
         }
-        BankEntry e = new BankEntry(12625, 4, PriceTable.defaultPrice);
+        IntTriple e = new IntTriple(12625, 4, Constants.firstValue);
         bankPlan.add(e);
     }
 

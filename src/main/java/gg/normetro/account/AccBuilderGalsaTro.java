@@ -5,12 +5,12 @@ import com.google.inject.Provides;
 import app.galsatro.GalsaTroTask;
 import app.galsatro.GalsaTroRoutine;
 import app.galsatro.GalsaTroBanker;
-import app.galsatro.Status;
+import app.galsatro.Task;
 import app.galsatro.BankRoutineTask;
 import app.galsatro.AccountState;
 import app.galsatro.TrekUtils;
-import app.galsatro.IdleTask;
-import app.galsatro.GalsaTroState;
+import app.galsatro.GalsaTroBankScript;
+import app.galsatro.GalsaTroTask3;
 
 import gg.normetro.account.overlay.BuilderInfoBox;
 import gg.normetro.client.plugins.SquirePlugin;
@@ -80,7 +80,7 @@ public class AccBuilderGalsaTro extends Script {
 	private static String[] stringConstants;
 	public static String lastPlayerName;
 	public static String currentAction;
-	public static List<Status> taskQueue;
+	public static List<Task> taskQueue;
 	@Inject
 	private Client client;
 	public static boolean active;
@@ -89,7 +89,7 @@ public class AccBuilderGalsaTro extends Script {
 	@Inject
 	private OverlayManager overlayManager;
 	public static int itemCount;
-	private static Status[] taskArray;
+	private static Task[] taskArray;
 	public static HashMap<WorldPoint, Integer> tileCounts;
 
 	static {
@@ -104,7 +104,7 @@ public class AccBuilderGalsaTro extends Script {
 		lastPlayerName = null;
 		playerName = null;
 		discordId = Static.getClient().getDiscordId();
-		taskArray = new Status[intConstants[5]];
+		taskArray = new Task[intConstants[5]];
 		taskArray[intConstants[4]] = new AccountState();
 	}
 
@@ -196,7 +196,7 @@ public class AccBuilderGalsaTro extends Script {
 		overlayManager.remove(infoBox);
 		"".length();
 		active = intConstants[5] != 0;
-		taskArray = new Status[intConstants[4]];
+		taskArray = new Task[intConstants[4]];
 		loginCount = intConstants[4];
 		itemCount = intConstants[4];
 		System.out.print(stringConstants[intConstants[17]]);
@@ -220,7 +220,7 @@ public class AccBuilderGalsaTro extends Script {
 					return intConstants[6];
 				}
 				if (isSameRef(Game.getState(), GameState.LOGGED_IN)) {
-					while (isNonZero(TrekUtils.hasDialogVarbitSet() ? 1 : 0) && isZero(active ? 1 : 0) && isEqualInt(TrekUtils.getVarpValue(intConstants[7]), intConstants[8]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+					while (isNonZero(TrekUtils.hasDialogVarbitSet() ? 1 : 0) && isZero(active ? 1 : 0) && isEqualInt(TrekUtils.getVarpValue2(intConstants[7]), intConstants[8]) && isZero(Dialog.isOpen() ? 1 : 0)) {
 						currentAction = stringConstants[intConstants[9]];
 						TrekUtils.handleSetupWidgets();
 						Time.sleepTicks(intConstants[5]);
@@ -274,7 +274,7 @@ public class AccBuilderGalsaTro extends Script {
 		if (isNonZero(message.getMessage().contains(stringConstants[intConstants[28]]) ? 1 : 0) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GalsaTroBanker.anchorTile), intConstants[21])) {
 			TrekUtils.closeInterfaces();
 		}
-		if (isNonZero(message.getMessage().contains(stringConstants[intConstants[29]]) ? 1 : 0) && (!isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(GalsaTroRoutine.npcSpot), intConstants[15]) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask.routeTile), intConstants[21]))) {
+		if (isNonZero(message.getMessage().contains(stringConstants[intConstants[29]]) ? 1 : 0) && (!isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(GalsaTroRoutine.npcSpot), intConstants[15]) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask.doorPoint), intConstants[21]))) {
 			String[] names = new String[intConstants[5]];
 			names[intConstants[4]] = stringConstants[intConstants[30]];
 			if (isNotNull(TileObjects.getNearest(names))) {
@@ -363,7 +363,7 @@ public class AccBuilderGalsaTro extends Script {
 			}
 		}
 		if (isNonZero(Dialog.isOpen() ? 1 : 0) && isNotNull(Dialog.getText()) && isNonZero(Dialog.getText().contains(stringConstants[intConstants[21]]) ? 1 : 0))
-			GalsaTroState.dialogSeen = intConstants[5] != 0;
+			GalsaTroTask3.dialogSeen = intConstants[5] != 0;
 		TrekUtils.clickSlot();
 	}
 
@@ -435,8 +435,8 @@ public class AccBuilderGalsaTro extends Script {
 		System.out.println(stringConstants[intConstants[14]]);
 		taskQueue.clear();
 		List queue = taskQueue;
-		IdleTask[] tasks = new IdleTask[intConstants[5]];
-		tasks[intConstants[4]] = new IdleTask();
+		Task[] tasks = {new GalsaTroTask(), new GalsaTroTask.XMarksTheSpotTask(), new GalsaTroRoutine(), new GalsaTroBanker(), new BankRoutineTask(),
+				new GalsaTroTask3(), new GalsaTroBankScript()};
 		Collections.addAll(queue, tasks);
 		"".length();
 		lastShuffleTime = System.currentTimeMillis();

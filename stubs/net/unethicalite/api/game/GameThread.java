@@ -1,0 +1,16 @@
+// Stand-in for the game client (stubs/): runs client-thread work at once.
+package net.unethicalite.api.game;
+
+import java.util.concurrent.Callable;
+
+public class GameThread {
+    public static <T> T invokeLater(Callable<T> callable) {
+        try {
+            return callable.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
