@@ -433,8 +433,8 @@ public class AgilityCourseRunner implements Task {
                             .contains(strings[ints[207]])) ? 1 : 0)
                             || isTrue(Equipment.contains(item -> item.getName()
                             .contains(strings[ints[206]])) ? 1 : 0))
-                            && (!isFalse(Inventory.contains(ConstantTable.requiredGear) ? 1 : 0)
-                            || isTrue(Equipment.contains(ConstantTable.requiredGear) ? 1 : 0))) {
+                            && (!isFalse(Inventory.contains(ConstantTable.mapTableBe) ? 1 : 0)
+                            || isTrue(Equipment.contains(ConstantTable.mapTableBe) ? 1 : 0))) {
                         result = ints[1];
                         "".length();
                         if ((115 + 175 - 192 + 93 ^ 31 + 107 - 31 + 80) == 0) {
@@ -461,8 +461,8 @@ public class AgilityCourseRunner implements Task {
                         && (!isFalse(Inventory.contains(item -> item.getName()
                         .contains(strings[ints[205]])) ? 1 : 0)
                         || isTrue(Equipment.contains(item -> item.getName().contains(strings[ints[204]]))
-                        ? 1 : 0)) && (!isFalse(Inventory.contains(ConstantTable.requiredGear) ? 1 : 0)
-                        || isTrue(Equipment.contains(ConstantTable.requiredGear) ? 1 : 0))) {
+                        ? 1 : 0)) && (!isFalse(Inventory.contains(ConstantTable.mapTableBe) ? 1 : 0)
+                        || isTrue(Equipment.contains(ConstantTable.mapTableBe) ? 1 : 0))) {
                     result = ints[1];
                     "".length();
                     if (null != null) {
@@ -744,7 +744,7 @@ public class AgilityCourseRunner implements Task {
                                 BankHelper.withdrawItem(ints[13], ints[11]);
                                 BankHelper.withdrawItem(ints[21], ints[11]);
                                 BankHelper.withdrawItem(ints[14], ints[11]);
-                                BankHelper.withdrawEachOne(ConstantTable.requiredGear, ints[1]);
+                                BankHelper.withdrawEachOne(ConstantTable.mapTableBe, ints[1]);
                                 BankHelper.withdrawItem(ints[27], ints[1]);
                                 BankHelper.withdrawItem(ints[19], ints[18]);
                                 BankHelper.withdrawItem(ints[23], ints[38]);
@@ -753,7 +753,7 @@ public class AgilityCourseRunner implements Task {
                                 BankHelper.withdrawItem(ints[12], ints[11]);
                                 BankHelper.withdrawItem(ints[21], ints[11]);
                                 BankHelper.withdrawItem(ints[25], ints[11]);
-                                BankHelper.withdrawEachOne(ConstantTable.requiredGear, ints[1]);
+                                BankHelper.withdrawEachOne(ConstantTable.mapTableBe, ints[1]);
                                 BankHelper.withdrawItem(ints[27], ints[1]);
                                 BankHelper.withdrawItem(ints[19], ints[24]);
                                 BankHelper.withdrawItem(ints[23], ints[11]);

@@ -188,7 +188,7 @@ public class AgilityGalsaTro implements Task {
                                 BankHelper.withdrawItem(8008, 10);
                                 BankHelper.withdrawItem(8010, 10);
                                 BankHelper.withdrawItem(8009, 10);
-                                BankHelper.withdrawEachOne(ConstantTable.wearableItem, 1);
+                                BankHelper.withdrawEachOne(ConstantTable.mapTableBe, 1);
                                 BankHelper.withdrawItem(21146, 1);
                                 BankHelper.withdrawItem(12625, 5);
                                 BankHelper.withdrawItem(385, 15);
@@ -197,7 +197,7 @@ public class AgilityGalsaTro implements Task {
                                 BankHelper.withdrawItem(8007, 10);
                                 BankHelper.withdrawItem(8010, 10);
                                 BankHelper.withdrawItem(19619, 10);
-                                BankHelper.withdrawEachOne(ConstantTable.wearableItem, 1);
+                                BankHelper.withdrawEachOne(ConstantTable.mapTableBe, 1);
                                 BankHelper.withdrawItem(21146, 1);
                                 BankHelper.withdrawItem(12625, 8);
                                 BankHelper.withdrawItem(385, 10);
@@ -824,7 +824,7 @@ public class AgilityGalsaTro implements Task {
     }
 
     @Override
-    public int execute() {
+    public int getCode() {
         try {
             runTrek();
         } catch (Exception exception) {
@@ -834,17 +834,17 @@ public class AgilityGalsaTro implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[104];
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isEnabled() {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), 5);
     }
 
     @Override
-    public boolean isBlocked() {
+    public boolean isReady() {
         return false;
     }
 
@@ -862,13 +862,13 @@ public class AgilityGalsaTro implements Task {
                     && (isNonZero(Inventory.contains(19619) ? 1 : 0)
                     && (isNonZero(Inventory.contains(385) ? 1 : 0)
                     && ((!isZero(Inventory.contains(item -> item.getName().contains(strings[108])) ? 1 : 0) || isNonZero(Equipment.contains(itemName -> itemName.getName().contains(strings[107])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0)))));
+                    && (!isZero(Inventory.contains(ConstantTable.mapTableBe) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.mapTableBe) ? 1 : 0)))));
         }
         return isNonZero(Inventory.contains(8007) ? 1 : 0)
                 && (isNonZero(Inventory.contains(8009) ? 1 : 0)
                 && (isNonZero(Inventory.contains(8008) ? 1 : 0)
                 && ((!isZero(Inventory.contains(item -> item.getName().contains(strings[106])) ? 1 : 0) || isNonZero(Equipment.contains(itemName -> itemName.getName().contains(strings[105])) ? 1 : 0))
-                && (!isZero(Inventory.contains(ConstantTable.wearableItem) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.wearableItem) ? 1 : 0)))));
+                && (!isZero(Inventory.contains(ConstantTable.mapTableBe) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.mapTableBe) ? 1 : 0)))));
     }
 
     private static boolean isGreater(int a, int b) {

@@ -268,8 +268,8 @@ public class BankRoutine implements Task {
                                 BankRoutine.isStopped = BankRoutine.constants[1] != 0;
                                 return;
                             }
-                            while (BankRoutine.isZero(Deposits.isComplete() ? 1 : 0)) {
-                                Deposits.process();
+                            while (BankRoutine.isZero(Deposits.equipmentHasSetupItems() ? 1 : 0)) {
+                                Deposits.runRoutine();
                                 Time.sleepTicks(BankRoutine.constants[1]);
                             }
                             if (BankRoutine.isZero(Bank.isOpen() ? 1 : 0)) {
@@ -442,8 +442,8 @@ public class BankRoutine implements Task {
                     BankRoutine.isStopped = BankRoutine.constants[1] != 0;
                     return;
                 }
-                while (BankRoutine.isZero(Deposits.isComplete() ? 1 : 0)) {
-                    Deposits.process();
+                while (BankRoutine.isZero(Deposits.equipmentHasSetupItems() ? 1 : 0)) {
+                    Deposits.runRoutine();
                     Time.sleepTicks(BankRoutine.constants[1]);
                 }
                 if (BankRoutine.isZero(Bank.isOpen() ? 1 : 0)) {

@@ -185,11 +185,11 @@ public class BankTask2 implements Task {
                         }
 
                         if (isNonZero(AccBuilderGalsaTro.paused ? 1 : 0)) {
-                            BankHelper.withdrawEachOne(ConstantTable.supplyItemId, constants[1]);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableBe, constants[1]);
                         }
 
                         if (isNonZero(TrekUtils.anyInBank(new int[]{primaryItemId, secondaryItemId, tertiaryItemId, constants[10]}) ? 1 : 0)) {
-                            BankHelper.withdrawEachOne(new int[]{primaryItemId, secondaryItemId, tertiaryItemId, constants[10]});
+                            BankHelper.withdrawEach(new int[]{primaryItemId, secondaryItemId, tertiaryItemId, constants[10]});
                         }
 
                     }

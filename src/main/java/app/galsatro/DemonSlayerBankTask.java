@@ -102,7 +102,7 @@ public class DemonSlayerBankTask implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[constants[87]];
     }
 

@@ -121,7 +121,7 @@ public class GalsaTroBankTask2 implements Task {
                                     BankHelper.withdrawItem(intTable[9], intTable[1]);
                                     BankHelper.withdrawEachOne(ConstantTable.mapTableU, intTable[3]);
                                     BankHelper.withdrawItem(intTable[11], intTable[12]);
-                                    BankHelper.withdrawEachOne(ConstantTable.secondaryItem, intTable[1]);
+                                    BankHelper.withdrawEachOne(ConstantTable.mapTableBe, intTable[1]);
                                 }
                             }
                         }
@@ -147,8 +147,8 @@ public class GalsaTroBankTask2 implements Task {
             }
             if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[12])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarTile), intTable[3])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.secondaryItem) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.secondaryItem) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.secondaryItem).interact(stringTable[intTable[16]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.mapTableBe) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.mapTableBe) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.mapTableBe).interact(stringTable[intTable[16]]);
                         Time.sleepTicks(intTable[1]);
                     }
                     AccBuilderGalsaTro.currentAction = stringTable[intTable[12]];
@@ -232,8 +232,8 @@ public class GalsaTroBankTask2 implements Task {
             if (isEqual(TrekUtils.getVarpValue2(intTable[5]), intTable[2])) {
                 if (isNonZero(Inventory.contains(stringTable[intTable[36]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarTile), intTable[3])) {
-                        if (isNonZero(Inventory.contains(ConstantTable.secondaryItem) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.secondaryItem) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTable.secondaryItem).interact(stringTable[intTable[37]]);
+                        if (isNonZero(Inventory.contains(ConstantTable.mapTableBe) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.mapTableBe) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTable.mapTableBe).interact(stringTable[intTable[37]]);
                             Time.sleepTicks(intTable[1]);
                         }
                         AccBuilderGalsaTro.currentAction = stringTable[intTable[24]];
@@ -420,7 +420,7 @@ public class GalsaTroBankTask2 implements Task {
                         BankHelper.withdrawItem(intTable[9], intTable[1]);
                         BankHelper.withdrawEachOne(ConstantTable.mapTableU, intTable[3]);
                         BankHelper.withdrawItem(intTable[11], intTable[12]);
-                        BankHelper.withdrawEachOne(ConstantTable.secondaryItem, intTable[1]);
+                        BankHelper.withdrawEachOne(ConstantTable.mapTableBe, intTable[1]);
                     }
                 }
             }

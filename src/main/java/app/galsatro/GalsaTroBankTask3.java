@@ -140,7 +140,7 @@ public class GalsaTroBankTask3 implements Task
                             Time.sleepTicks(constants[1]);
                             BankHelper.withdrawEachOne(ConstantTable.mapTableU, constants[1]);
                             BankHelper.withdrawItem(constants[6], constants[3]);
-                            BankHelper.withdrawEachOne(ConstantTable.extraSupplies, constants[1]);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableBe, constants[1]);
                         }
                     }
                 }
@@ -150,9 +150,9 @@ public class GalsaTroBankTask3 implements Task
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[5]))
                 {
                     AccBuilderGalsaTro.currentAction = stringTable[constants[20]];
-                    if (isZero(Equipment.contains(ConstantTable.teleportItems) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.teleportItems) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTable.mapTableQ) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.mapTableQ) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTable.teleportItems).interact(stringTable[constants[21]]);
+                        Inventory.getFirst(ConstantTable.mapTableQ).interact(stringTable[constants[21]]);
                         Time.sleepTicks(constants[1]);
                     }
                     if (isLessThan(walkCount, constants[1]))
@@ -212,10 +212,10 @@ public class GalsaTroBankTask3 implements Task
                     {
                         AccBuilderGalsaTro.currentAction = stringTable[constants[32]];
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), constants[3])
-                                && isNonZero(Equipment.contains(ConstantTable.teleportItems) ? 1 : 0)
+                                && isNonZero(Equipment.contains(ConstantTable.mapTableQ) ? 1 : 0)
                                 && isNotEqual(Players.getLocal().getAnimation(), constants[33]))
                         {
-                            Equipment.getFirst(ConstantTable.teleportItems).interact(stringTable[constants[34]]);
+                            Equipment.getFirst(ConstantTable.mapTableQ).interact(stringTable[constants[34]]);
                             Time.sleepTicks(constants[7]);
                         }
                         Movement.walkTo(returnPoint);

@@ -653,19 +653,19 @@ public class GalsaTroBot2 implements Task {
     }
 
     @Override
-    public int getSleepTicks() {
+    public int getCode() {
         runMainLoop();
 
         return 100;
     }
 
     @Override
-    public String getDescription() {
+    public String getLabel() {
         return stringTable[84];
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isEnabled() {
         return TrekUtils.getVarpValue2(stageVarp) >= 7;
     }
 
@@ -781,7 +781,7 @@ public class GalsaTroBot2 implements Task {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isReady() {
         return false;
     }
 

@@ -69,17 +69,17 @@ public class GalsaTroCombat implements Task {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isEnabled() {
         return Skills.getLevel(Skill.STRENGTH) >= 40;
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isReady() {
         return false;
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[35];
     }
 

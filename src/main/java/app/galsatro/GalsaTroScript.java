@@ -569,14 +569,14 @@ public class GalsaTroScript implements Task
 	}
 
 	@Override
-	public boolean isCompleted()
+	public boolean isEnabled()
 	{
 		return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED
 				|| TrekUtils.getVarpValue2(stage) >= 14;
 	}
 
 	@Override
-	public int execute()
+	public int getCode()
 	{
 		try
 		{
@@ -590,7 +590,7 @@ public class GalsaTroScript implements Task
 	}
 
 	@Override
-	public String getName()
+	public String getLabel()
 	{
 		return s[60];
 	}
@@ -628,7 +628,7 @@ public class GalsaTroScript implements Task
 	}
 
 	@Override
-	public boolean isBlocking()
+	public boolean isReady()
 	{
 		return false;
 	}

@@ -125,7 +125,7 @@ public class GalsaTroScript2 implements Task {
                 BankRoutineTask.executeCycle();
             }
             if (TrekUtils.getVarpValue2(ints[5]) < ints[6] && Skills.getLevel(Skill.AGILITY) >= ints[2] && Skills.getLevel(Skill.PRAYER) >= ints[3]) {
-                if (Inventory.contains(ConstantTable.startItems)) Inventory.getFirst(ConstantTable.startItems).interact(strings[ints[7]]);
+                if (Inventory.contains(ConstantTable.mapTableBe)) Inventory.getFirst(ConstantTable.mapTableBe).interact(strings[ints[7]]);
                 status = strings[ints[8]];
                 GalsaTroScript3.execute();
             }

@@ -1318,7 +1318,7 @@ public class GalsaTroScript3 implements Task {
     }
     
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[constants[178]];
     }
     
@@ -1674,7 +1674,7 @@ public class GalsaTroScript3 implements Task {
                             GalsaTroScript3.constants[36],
                             GalsaTroScript3.constants[1])) ? 1 : 0)) {
                 TrekUtils
-                        .stepTo(new WorldPoint(
+                        .clickWalkTo(new WorldPoint(
                                 GalsaTroScript3.constants[38],
                                 GalsaTroScript3.constants[39],
                                 GalsaTroScript3.constants[1]));

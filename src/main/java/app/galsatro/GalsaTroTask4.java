@@ -126,7 +126,7 @@ public class GalsaTroTask4 implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isEnabled() {
         return TrekUtils.getVarpValue2(stage) >= 9;
     }
 
@@ -226,8 +226,8 @@ public class GalsaTroTask4 implements Task {
                 BankRoutineTask.executeCycle();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTable.prayerTrainingItems)) {
-                Inventory.getFirst(ConstantTable.prayerTrainingItems).interact(strings[1]);
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTable.mapTableR)) {
+                Inventory.getFirst(ConstantTable.mapTableR).interact(strings[1]);
             }
 
             if (!hasKeyItems() && TrekUtils.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45) {
@@ -311,7 +311,7 @@ public class GalsaTroTask4 implements Task {
 
                         if (TrekUtils.anyInBank(new int[] { 8007, 1511, 2434, 12625, 554, 557, 558 })) {
                             BankHelper.withdrawItem(12625, 4);
-                            BankHelper.withdrawEachOne(ConstantTable.teleportItem, 1);
+                            BankHelper.withdrawEachOne(ConstantTable.mapTableM, 1);
                             BankHelper.withdrawItem(1511, 6);
                             BankHelper.withdrawItem(379, 8);
                             BankHelper.withdrawItem(2434, 3);
@@ -669,16 +669,16 @@ public class GalsaTroTask4 implements Task {
             }
 
             if (!dialogArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(ConstantTable.teleportItem).interact(strings[66]);
+                Equipment.getFirst(ConstantTable.mapTableM).interact(strings[66]);
                 Time.sleepTicks(5);
             }
 
-            if (!Locations.vaultArea.contains(Players.getLocal().getWorldLocation())) {
-                Movement.walkTo(Locations.bankStandPoint);
+            if (!dialogArea.contains(Players.getLocal().getWorldLocation())) {
+                Movement.walkTo(dialogPoint);
             }
 
-            if (Locations.vaultArea.contains(Players.getLocal().getWorldLocation()) && !treeArea.contains(Players.getLocal().getWorldLocation()) && !vineArea.contains(Players.getLocal().getWorldLocation()) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !edgeArea.contains(Players.getLocal().getWorldLocation())) {
-                Walker.stepAlong(List.of(Locations.pathPoints));
+            if (dialogArea.contains(Players.getLocal().getWorldLocation()) && !treeArea.contains(Players.getLocal().getWorldLocation()) && !vineArea.contains(Players.getLocal().getWorldLocation()) && !bankArea.contains(Players.getLocal().getWorldLocation()) && !edgeArea.contains(Players.getLocal().getWorldLocation())) {
+                Walker.stepAlong(List.of(dialogPoint));
                 Time.sleepTicks(1);
             }
 

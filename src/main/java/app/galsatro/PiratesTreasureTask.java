@@ -174,7 +174,7 @@ public class PiratesTreasureTask implements Task {
                                     Time.sleepTicks(1);
                                     BankHelper.withdrawItem(995, 1000);
                                     BankHelper.withdrawEachOne(ConstantTable.mapTableU, 2);
-                                    BankHelper.withdrawEachOne(ConstantTable.extraSupplies, 1);
+                                    BankHelper.withdrawEachOne(ConstantTable.mapTableBe, 1);
                                 }
                             }
                         }

@@ -10,6 +10,35 @@ import app.galsatro.BankRoutineTask;
 import app.galsatro.AccountState;
 import app.galsatro.TrekUtils;
 import app.galsatro.GalsaTroBankScript;
+import app.galsatro.AccountBuilderTask;
+import app.galsatro.AccountBuilderTask2;
+import app.galsatro.AgilityCourseRunner;
+import app.galsatro.AgilityGalsaTro;
+import app.galsatro.BankCraftTask;
+import app.galsatro.BankRoutine;
+import app.galsatro.BankTask2;
+import app.galsatro.BankWalkTask;
+import app.galsatro.BelowIceMountainTask;
+import app.galsatro.ConstructionBot;
+import app.galsatro.CorsairCurseScript;
+import app.galsatro.DarknessOfHallowvaleStep;
+import app.galsatro.DemonSlayerBankTask;
+import app.galsatro.GalsaTroBankTask;
+import app.galsatro.GalsaTroBankTask2;
+import app.galsatro.GalsaTroBankTask3;
+import app.galsatro.GalsaTroBankTask4;
+import app.galsatro.GalsaTroBot;
+import app.galsatro.GalsaTroBot2;
+import app.galsatro.GalsaTroCombat;
+import app.galsatro.GalsaTroScript;
+import app.galsatro.GalsaTroScript2;
+import app.galsatro.GalsaTroScript3;
+import app.galsatro.GalsaTroTask2;
+import app.galsatro.GalsaTroTask4;
+import app.galsatro.GalsaTroThiever;
+import app.galsatro.MagicTrainer;
+import app.galsatro.MiningBankTask;
+import app.galsatro.PiratesTreasureTask;
 import app.galsatro.GalsaTroTask3;
 
 import gg.normetro.account.overlay.BuilderInfoBox;
@@ -435,8 +464,15 @@ public class AccBuilderGalsaTro extends Script {
 		System.out.println(stringConstants[intConstants[14]]);
 		taskQueue.clear();
 		List queue = taskQueue;
-		Task[] tasks = {new GalsaTroTask(), new GalsaTroTask.XMarksTheSpotTask(), new GalsaTroRoutine(), new GalsaTroBanker(), new BankRoutineTask(),
-				new GalsaTroTask3(), new GalsaTroBankScript()};
+		Task[] tasks = {new AccountBuilderTask(), new AccountBuilderTask2(), new AgilityCourseRunner(),
+				new AgilityGalsaTro(), new BankCraftTask(), new BankRoutine(), new BankRoutineTask(), new BankTask2(),
+				new BankWalkTask(), new BelowIceMountainTask(), new ConstructionBot(), new CorsairCurseScript(),
+				new DarknessOfHallowvaleStep(), new DemonSlayerBankTask(), new GalsaTroBankScript(),
+				new GalsaTroBankTask(), new GalsaTroBankTask2(), new GalsaTroBankTask3(), new GalsaTroBankTask4(),
+				new GalsaTroBanker(), new GalsaTroBot(), new GalsaTroBot2(), new GalsaTroCombat(), new GalsaTroRoutine(),
+				new GalsaTroScript(), new GalsaTroScript2(), new GalsaTroScript3(), new GalsaTroTask(),
+				new GalsaTroTask.XMarksTheSpotTask(), new GalsaTroTask2(), new GalsaTroTask3(), new GalsaTroTask4(),
+				new GalsaTroThiever(), new MagicTrainer(), new MiningBankTask(), new PiratesTreasureTask()};
 		Collections.addAll(queue, tasks);
 		"".length();
 		lastShuffleTime = System.currentTimeMillis();
