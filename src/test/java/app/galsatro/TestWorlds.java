@@ -13,11 +13,11 @@ import standin.Launcher;
 import standin.WorldLoader;
 
 /** Test worlds: src/test/resources/finished/TASK.world holds the lines that make TASK finished. */
-final class TestWorlds {
+public final class TestWorlds {
     private static final Path FINISHED = Path.of("src/test/resources/finished");
 
     /** The lines that finish every task but the one named. */
-    static String allFinishedBut(String task) {
+    public static String allFinishedBut(String task) {
         try (Stream<Path> files = Files.list(FINISHED)) {
             return files.filter(f -> !f.getFileName().toString().equals(task + ".world")).sorted().map(f -> {
                 try {
@@ -32,12 +32,12 @@ final class TestWorlds {
     }
 
     /** Runs the builder from the start, as the launcher does, on a world where only the task named is unfinished. */
-    static List<String> runOnly(String task, String lines) {
+    public static List<String> runOnly(String task, String lines) {
         return Launcher.run(allFinishedBut(task) + lines);
     }
 
     /** Loads a world and makes it the current one, for calls into the code without the launcher. */
-    static GameWorld load(String lines) {
+    public static GameWorld load(String lines) {
         GameWorld world = WorldLoader.load(lines);
         GameWorld.set(world);
         return world;
