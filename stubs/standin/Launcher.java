@@ -5,6 +5,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Module;
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -170,6 +171,9 @@ public final class Launcher {
     private static void drawOverlays(GameWorld world, Path png) {
         BufferedImage img = new BufferedImage(400, 300, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = img.createGraphics();
+        g.setColor(Color.DARK_GRAY);
+        g.fillRect(0, 0, 400, 300);
+        g.setColor(Color.WHITE);
         for (Object o : new ArrayList<>(world.overlays)) {
             try {
                 ((Overlay) o).render(g);
