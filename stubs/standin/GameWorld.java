@@ -409,6 +409,7 @@ public final class GameWorld {
     public void walk(WorldPoint to) {
         log("walk", to);
         if (to != null) player.position = to;
+        if (to != null) player.interacting = null; // walking away ends an interaction
     }
 
     /** The matching thing nearest to a point (Chebyshev distance; ties keep list order), or null. */

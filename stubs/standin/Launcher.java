@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import javax.imageio.ImageIO;
 import net.runelite.api.Client;
 import net.runelite.api.GameState;
@@ -60,6 +61,11 @@ public final class Launcher {
 
     /** Runs the plugin on a world (it becomes GameWorld.get()); draws the overlays into png when not null; returns the log. */
     public static List<String> run(GameWorld world, Path png) {
+        return run(world, png, null);
+    }
+
+    /** The same, and calls started (when not null) with the plugin after onStart(), before the first loop(): tests order the queue there. */
+    public static List<String> run(GameWorld world, Path png, Consumer<Object> started) {
         GameWorld.set(world);
         Object plugin;
         try {
@@ -79,12 +85,14 @@ public final class Launcher {
         try {
             try {
                 ((Script) plugin).onStart();
+                if (started != null) started.accept(plugin);
             } catch (RunEnded e) {
                 throw e;
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
             Method loop = method(Script.class, "loop");
+            int pendingMs = 0; // the script's sleeps, shorter than a tick, add up to ticks
             while (!world.stopped) {
                 int ms;
                 try {
@@ -94,7 +102,9 @@ public final class Launcher {
                     e.getCause().printStackTrace();
                     ms = 600;
                 }
-                world.advance(Math.max(1, ms / 600));
+                pendingMs += Math.max(100, ms); // a loop takes some time however short its sleep
+                world.advance(pendingMs / 600);
+                pendingMs %= 600;
             }
         } catch (RunEnded end) {
             // the host stops the script

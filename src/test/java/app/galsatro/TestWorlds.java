@@ -4,9 +4,12 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import gg.normetro.account.AccBuilderGalsaTro;
 
 import standin.GameWorld;
 import standin.Launcher;
@@ -31,9 +34,13 @@ public final class TestWorlds {
         }
     }
 
-    /** Runs the builder from the start, as the launcher does, on a world where only the task named is unfinished. */
+    /**
+     * Runs the builder from the start, as the launcher does, on a world where only the task named is unfinished;
+     * the shuffled queue is ordered with that task first, since some tasks train the same skill.
+     */
     public static List<String> runOnly(String task, String lines) {
-        return Launcher.run(allFinishedBut(task) + lines);
+        return Launcher.run(WorldLoader.load(allFinishedBut(task) + lines), null,
+                plugin -> AccBuilderGalsaTro.taskQueue.sort(Comparator.comparing(t -> !t.getClass().getSimpleName().equals(task))));
     }
 
     /** Loads a world and makes it the current one, for calls into the code without the launcher. */

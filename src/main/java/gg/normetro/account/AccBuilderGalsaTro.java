@@ -240,7 +240,7 @@ public class AccBuilderGalsaTro extends Script {
 				}
 				playerName = Players.getLocal().getName();
 				if (isNonZero(taskQueue.get(intConstants[4]).isEnabled() ? 1 : 0)) {
-					if (isNonZero(taskQueue.get(intConstants[4]).getLabel().contains(stringConstants[intConstants[5]]) ? 1 : 0)) {
+					if (isNonZero(String.valueOf(taskQueue.get(intConstants[4]).getLabel()).contains(stringConstants[intConstants[5]]) ? 1 : 0)) {
 						itemCount += intConstants[5];
 					}
 					System.out.println("" + taskQueue.get(intConstants[4]).getLabel() + "");

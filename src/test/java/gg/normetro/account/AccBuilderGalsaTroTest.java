@@ -28,7 +28,7 @@ class AccBuilderGalsaTroTest {
 
     @Test
     void startQueuesEveryTaskAndStopResets() {
-        List<String> log = run("player Galsa 3184 3437 0\nticks 1\n");
+        List<String> log = run("player Galsa 3184 3437 0\nticks 0\n");
         assertTrue(log.get(1).endsWith("overlay-add BuilderInfoBox"));
         assertTrue(AccBuilderGalsaTro.taskQueue.stream().map(Object::getClass).distinct().count() >= 34);
         assertTrue(log.get(log.size() - 2).endsWith("overlay-remove BuilderInfoBox"));
