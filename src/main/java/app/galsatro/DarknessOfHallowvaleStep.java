@@ -1087,7 +1087,7 @@ public class DarknessOfHallowvaleStep implements Task {
  * nearest matching tile object and waits some game ticks. Every check reads the location again, so
  * after a sleep a later branch can fire in the same call. walkTrekPath does the same for another
  * stretch, walks toward walkTarget only from outside every action area, and always ends with
- * continueTrek. All coordinates, object ids, action strings and tick counts come from the static
+ * talkToNpc. All coordinates, object ids, action strings and tick counts come from the static
  * intConstants and stringConstants tables, which must be filled before either method runs.
  */
 /**
@@ -3341,7 +3341,7 @@ public class DarknessOfHallowvaleStep implements Task {
  * Builds a restock list of items the bank lacks for a quest step, and checks whether the inventory
  * carries a fixed set of item ids. populateRestockEntries appends to the shared static entries
  * list without clearing it, so calling it twice queues every missing item twice. getCode runs
- * execute2 and reports the same value whether or not it throws. Every id, quantity and index comes
+ * runQuestStep and reports the same value whether or not it throws. Every id, quantity and index comes
  * from the intConstants table, which must be filled before any method runs.
  */
     /**
@@ -3519,7 +3519,7 @@ public class DarknessOfHallowvaleStep implements Task {
 
     @Override
     public int getCode() {
-        // Any Exception from execute2 is swallowed and both paths return intConstants[77], so a
+        // Any Exception from runQuestStep is swallowed and both paths return intConstants[77], so a
         // caller cannot tell failure from success.
         try{
             runQuestStep();
