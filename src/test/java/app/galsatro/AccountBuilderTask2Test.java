@@ -1,16 +1,13 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 class AccountBuilderTask2Test {
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
-    }
-
     @Test
     void banksAndWalksToTheChurchThenActsAtTheGraveAtStageFour() {
         // stage 0: withdraws the supplies and a ring, then walks to the quest start

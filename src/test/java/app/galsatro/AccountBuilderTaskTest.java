@@ -1,6 +1,7 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 
@@ -8,10 +9,6 @@ import org.junit.jupiter.api.Test;
 
 class AccountBuilderTaskTest {
     private static final String BANK = "player \"\" 3164 3487 0\nvarp 281 1000\nobject 10355 Bank_booth 3167 3489 0 Bank\n";
-
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
-    }
 
     @Test
     void banksForSuppliesThenWalksToEachStageSpot() {

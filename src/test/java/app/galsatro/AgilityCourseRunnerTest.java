@@ -1,6 +1,7 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.hasEntry;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -14,23 +15,19 @@ class AgilityCourseRunnerTest {
         return TestWorlds.runOnly("AgilityCourseRunner", SUPPLIES + lines);
     }
 
-    private static boolean has(List<String> log, String end) {
-        return log.stream().anyMatch(l -> l.endsWith(end));
-    }
-
     @Test
     void banksAndGoesToTheGrandExchangeForMissingSupplies() {
         List<String> log = TestWorlds.runOnly("AgilityCourseRunner", String.join("\n",
                 "player \"\" 3164 3487 0", "skill AGILITY 45", "bank 995 5000000", "current-world 302",
                 "world 302 members", "object 10355 Bank_booth 3165 3489 0 Bank", "ticks 40"));
-        assertTrue(has(log, "ge-open-bank") && log.stream().anyMatch(l -> l.contains("withdraw 995")), String.join("\n", log));
-        assertTrue(has(log, "ge-open"), String.join("\n", log));
+        assertTrue(hasEntry(log, "ge-open-bank") && log.stream().anyMatch(l -> l.contains("withdraw 995")), String.join("\n", log));
+        assertTrue(hasEntry(log, "ge-open"), String.join("\n", log));
     }
 
     @Test
     void levelAndQuestsPickTheCourse() {
-        assertTrue(has(run("skill AGILITY 45\nvarp 302 0\nvarp 307 0"), "walk (3224, 3415, 0)"));
-        assertTrue(has(run("skill AGILITY 45\nvarp 302 60\nvarp 307 5"), "walk (3506, 3486, 0)"));
-        assertTrue(has(run("skill AGILITY 70"), "walk (2729, 3488, 0)"));
+        assertTrue(hasEntry(run("skill AGILITY 45\nvarp 302 0\nvarp 307 0"), "walk (3224, 3415, 0)"));
+        assertTrue(hasEntry(run("skill AGILITY 45\nvarp 302 60\nvarp 307 5"), "walk (3506, 3486, 0)"));
+        assertTrue(hasEntry(run("skill AGILITY 70"), "walk (2729, 3488, 0)"));
     }
 }

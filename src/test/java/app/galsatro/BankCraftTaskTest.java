@@ -1,6 +1,7 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.hasEntry;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -12,10 +13,6 @@ class BankCraftTaskTest {
                 "at 6 widget 270 0 \"\"", "ticks 14"));
     }
 
-    private static boolean has(List<String> log, String end) {
-        return log.stream().anyMatch(l -> l.endsWith(end));
-    }
-
     @Test
     void withdrawsGlassAndPipeAndBlows() {
         List<String> log = run(1);
@@ -25,8 +22,8 @@ class BankCraftTaskTest {
 
     @Test
     void levelPicksTheProduct() {
-        assertTrue(has(run(1), "production null"));
-        assertTrue(has(run(5), "production 2"));
-        assertTrue(has(run(50), "production \"\""));
+        assertTrue(hasEntry(run(1), "production null"));
+        assertTrue(hasEntry(run(5), "production 2"));
+        assertTrue(hasEntry(run(50), "production \"\""));
     }
 }

@@ -1,16 +1,13 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 class BankTask2Test {
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
-    }
-
     @Test
     void banksForTheIngredientsThenWalksToTheKitchen() {
         // stage 0 without the ingredients: withdraws them, then walks to the kitchen

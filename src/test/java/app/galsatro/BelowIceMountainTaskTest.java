@@ -1,6 +1,7 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -21,10 +22,6 @@ class BelowIceMountainTaskTest {
             object 10355 "" 3167 3489 0 "" bank
             ticks 80
             """;
-
-    private static boolean has(List<String> log, String step) {
-        return log.stream().anyMatch(l -> l.contains(step));
-    }
 
     @Test
     void stagesBankThenWalkToTheQuestSpots() {

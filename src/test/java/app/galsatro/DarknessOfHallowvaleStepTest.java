@@ -2,6 +2,7 @@ package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -18,10 +19,6 @@ class DarknessOfHallowvaleStepTest {
             "itemdef 563 \"\" stack", "itemdef 556 \"\" stack", "bank 8007 20", "bank 19629 20", "bank 19619 40",
             "bank 1539 20", "bank 960 5", "bank 2347 1", "bank 946 1", "bank 563 1", "bank 556 1", "bank 12625 5",
             "bank 2434 5", "bank 1273 1", "");
-
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
-    }
 
     @Test
     void banksForItsKitAndWalksToTheQuestStart() {

@@ -1,16 +1,13 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 class GalsaTroBankTaskTest {
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
-    }
-
     @Test
     void banksTheOresAtStageZeroAndWalksToTheAnchorWithThem() {
         // stage 0: withdraws the ores from the bank, then walks to the quest spot

@@ -1,6 +1,7 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -12,10 +13,6 @@ class GalsaTroCombatTest {
         GalsaTroCombat.running = false;
         GalsaTroCombat.bankSetups.clear();
         return TestWorlds.runOnly("GalsaTroCombat", "player \"\" 3183 3440 0\n" + lines);
-    }
-
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
     }
 
     @Test

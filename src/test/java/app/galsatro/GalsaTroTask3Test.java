@@ -1,16 +1,13 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 class GalsaTroTask3Test {
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
-    }
-
     @Test
     void banksAtStageZeroAndActsAtTheQuestSpotAtStageOne() {
         // stage 0: opens the bank and withdraws the supplies

@@ -1,6 +1,7 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -10,10 +11,6 @@ class GalsaTroTask4Test {
             player "" 2400 3200 0
             ticks 80
             """;
-
-    private static boolean has(List<String> log, String step) {
-        return log.stream().anyMatch(l -> l.contains(step));
-    }
 
     @Test
     void stagesTeleportToTheVillageOrWalkToTheGuide() {

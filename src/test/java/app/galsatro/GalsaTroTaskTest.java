@@ -1,15 +1,12 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class GalsaTroTaskTest {
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
-    }
-
     @Test
     void ernestTheChickenBanksForItsKitAndWalksToTheManor() {
         List<String> log = TestWorlds.runOnly("GalsaTroTask", String.join("\n",

@@ -1,6 +1,7 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.hasEntry;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -12,20 +13,16 @@ class GalsaTroThieverTest {
                 "bank 379 30", "bank 21143 5", "bank 1993 20", "npc 1 \"\" 3221 3220 0 Pickpocket", "ticks 20"));
     }
 
-    private static boolean has(List<String> log, String end) {
-        return log.stream().anyMatch(l -> l.endsWith(end));
-    }
-
     @Test
     void banksThenPickpocketsAtLumbridge() {
         List<String> log = run(1);
-        assertTrue(has(log, "withdraw 379 \"Item 379\" x10 DEFAULT"), String.join("\n", log));
-        assertTrue(has(log, "walk (3220, 3219, 0)") && log.stream().anyMatch(l -> l.contains("interact npc 1")), String.join("\n", log));
+        assertTrue(hasEntry(log, "withdraw 379 \"Item 379\" x10 DEFAULT"), String.join("\n", log));
+        assertTrue(hasEntry(log, "walk (3220, 3219, 0)") && log.stream().anyMatch(l -> l.contains("interact npc 1")), String.join("\n", log));
     }
 
     @Test
     void levelPicksTheSpot() {
-        assertTrue(has(run(20), "walk (3268, 3410, 0)"));
-        assertTrue(has(run(45), "walk (3081, 3251, 0)"));
+        assertTrue(hasEntry(run(20), "walk (3268, 3410, 0)"));
+        assertTrue(hasEntry(run(45), "walk (3081, 3251, 0)"));
     }
 }

@@ -1,15 +1,12 @@
 package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.hasEntry;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class MagicTrainerTest {
-    private static boolean has(List<String> log, String end) {
-        return log.stream().anyMatch(l -> l.endsWith(end));
-    }
-
     @Test
     void banksThenHighAlchemyAtTheGrandExchange() {
         List<String> log = TestWorlds.runOnly("MagicTrainer", String.join("\n",
@@ -25,10 +22,10 @@ class MagicTrainerTest {
         String runes = String.join("\n", "player \"\" 3100 3300 0", "inventory 557 100", "inventory 555 100",
                 "inventory 554 100", "inventory 563 100", "inventory 558 100", "inventory 379 5", "equipment 1381",
                 "ticks 6", "");
-        assertTrue(has(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 10"), "walk (3031, 3305, 0)"));
-        assertTrue(has(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 30"), "cast VARROCK_TELEPORT"));
-        assertTrue(has(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 34"), "cast LUMBRIDGE_TELEPORT"));
-        assertTrue(has(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 40"), "cast FALADOR_TELEPORT"));
-        assertTrue(has(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 50"), "cast CAMELOT_TELEPORT"));
+        assertTrue(hasEntry(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 10"), "walk (3031, 3305, 0)"));
+        assertTrue(hasEntry(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 30"), "cast VARROCK_TELEPORT"));
+        assertTrue(hasEntry(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 34"), "cast LUMBRIDGE_TELEPORT"));
+        assertTrue(hasEntry(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 40"), "cast FALADOR_TELEPORT"));
+        assertTrue(hasEntry(TestWorlds.runOnly("MagicTrainer", runes + "skill MAGIC 50"), "cast CAMELOT_TELEPORT"));
     }
 }

@@ -2,6 +2,7 @@ package app.galsatro;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static app.galsatro.TestWorlds.has;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -14,10 +15,6 @@ class MiningBankTaskTest {
     private static List<String> run(int level) {
         MiningBankTask.running = false;
         return TestWorlds.runOnly("MiningBankTask", WORLD + "skill MINING " + level);
-    }
-
-    private static boolean has(List<String> log, String text) {
-        return log.stream().anyMatch(l -> l.contains(text));
     }
 
     @Test

@@ -50,6 +50,16 @@ public final class TestWorlds {
         return world;
     }
 
+    /** Whether a line of the log contains the text. */
+    public static boolean has(List<String> log, String text) {
+        return log.stream().anyMatch(l -> l.contains(text));
+    }
+
+    /** Whether a line of the log is exactly this step (after its tick). */
+    public static boolean hasEntry(List<String> log, String entry) {
+        return log.stream().anyMatch(l -> l.endsWith(": " + entry));
+    }
+
     private TestWorlds() {
     }
 }
