@@ -21,6 +21,7 @@ import net.runelite.api.coords.WorldPoint;
  * <pre>
  * player NAME X Y PLANE              otherplayer NAME X Y PLANE [COMBAT]
  * skill SKILL LEVEL [XP]             hitpoints N     energy N     run on|off     animation N     combat N
+ * graphic N
  * varp ID VALUE                      varbit ID VALUE
  * inventory ID [QTY]                 equipment ID [QTY]          bank ID [QTY]
  * itemdef ID NAME [wear] [eat] [stack] [note=ID] [price=N] [action=NAME]...
@@ -82,6 +83,7 @@ public final class WorldLoader {
             case "energy": w.runEnergy = l.num(1); break;
             case "run": w.runOn = l.word(1).equalsIgnoreCase("on"); break;
             case "animation": w.player.animation = l.num(1); break;
+            case "graphic": w.player.graphic = l.num(1); break;
             case "combat": w.player.combatLevel = l.num(1); break;
             case "varp": w.varps.put(l.num(1), l.num(2)); break;
             case "varbit": w.varbits.put(l.num(1), l.num(2)); break;

@@ -125,7 +125,7 @@ public class Deposits {
         return Inventory.contains(strings[constants[17]])
                 && Inventory.contains(constants[8])
                 && Inventory.contains(strings[constants[18]])
-                && Inventory.contains(ConstantTable.mapTableBe);
+                && Inventory.contains(ConstantTable.mapTableM);
     }
 
     public static void runRoutine() {
