@@ -286,8 +286,8 @@ public class BankRoutineTask implements Task {
     // True when enough coins and the required items are carried
     private static boolean needsBanking() {
         return (isNonZero(Inventory.contains(ints[9]) ? 1 : 0) && isAtLeast(Inventory.getFirst(ints[9]).getQuantity(), ints[12])
-                && (isNonZero(Inventory.contains(ConstantTable.mapTableZ) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.mapTableZ) ? 1 : 0)
-                && (isNonZero(Inventory.contains(ints[0]) ? 1 : 0) || isNonZero(Inventory.contains(ints[50]) ? 1 : 0)))
+                && (isNonZero(Inventory.contains(ConstantTable.mapTableZ) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.mapTableZ) ? 1 : 0))
+                && (isNonZero(Inventory.contains(ints[0]) ? 1 : 0) || isNonZero(Inventory.contains(ints[50]) ? 1 : 0))
                 ? ints[2] != 0 : ints[1] != 0);
     }
 

@@ -374,7 +374,7 @@ public class CorsairCurseScript implements Task {
                     if (isNotNull(NPCs.getNearest(stringConstants[38]))) {
                         List options = Dialog.getOptions();
                         if (isZero(options.isEmpty() ? 1 : 0)
-                                && isNonZero(options.contains(stringConstants[39]) ? 1 : 0)) {
+                                && isNonZero(options.stream().anyMatch(o -> ((Widget) o).getText().equals(stringConstants[39])) ? 1 : 0)) {
                             answeredQuiz = true;
                         }
                         AccBuilderGalsaTro.currentAction = stringConstants[40];
@@ -1232,6 +1232,12 @@ public class CorsairCurseScript implements Task {
         }
         if (isZero(Bank.contains(VARROCK_TELEPORT) ? 1 : 0)) {
             bankPlanItems.add(new IntTriple(VARROCK_TELEPORT, 40, 1900));
+        }
+        if (isZero(Bank.contains(SPADE) ? 1 : 0)) {
+            bankPlanItems.add(new IntTriple(SPADE, 1, 5500));
+        }
+        if (isZero(Bank.contains(TINDERBOX) ? 1 : 0)) {
+            bankPlanItems.add(new IntTriple(TINDERBOX, 1, 5500));
         }
     }
 }

@@ -356,7 +356,8 @@ public class GalsaTroBankTask implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(_i[3]);
                 }
-                if (TrekUtils.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13])) == (_i[0] != 0)) {
+                if (TrekUtils.anyInBank((_i[11]), (_i[10]), (_i[8]), (_i[13])) == (_i[0] != 0) || Bank.getFirst((_i[8])).getQuantity() < _i[9]
+                        || Bank.getFirst((_i[10])).getQuantity() < _i[3] || Bank.getFirst((_i[11])).getQuantity() < _i[6]) {
                     buildRequirements();
                     System.out.println(_s[23]);
                     stopped = _i[1] != 0;

@@ -591,7 +591,7 @@ public class GalsaTroBankTask4 implements Task {
                         Time.sleepTicks(1);
                     }
 
-                    while (Dialog.isOpen()) {
+                    if (Dialog.isOpen()) {
                         DialogHelper.continueOrChoose(dialogOptions);
                         Time.sleep(50L);
                     }

@@ -130,7 +130,7 @@ public class GalsaTroBot2 implements Task {
             while ((!Deposits.equipmentHasSetupItems() || !Inventory.contains(waterRuneId)
                     || !Inventory.contains(earthRuneId) || !Inventory.contains(mindRuneId)
                     || !Inventory.contains(foodId) || !Inventory.contains(cheeseId) || !Inventory.contains(8009))
-                    && !AccBuilderGalsaTro.active) {
+                    && !AccBuilderGalsaTro.active && !needsBankRun) {
                 handleBankAndWithdraw();
                 Time.sleepTicks(1);
             }

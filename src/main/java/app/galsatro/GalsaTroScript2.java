@@ -267,6 +267,7 @@ public class GalsaTroScript2 implements Task {
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ints[52], ints[53], ints[1])) <= ints[4]) {
                                     TrekUtils.hopToWorld(TrekUtils.randomItemId());
+                                    Time.sleepTicks(ints[0]);
                                 }
                                 if (Static.getClient().getWorld() != oldWorld) {
                                     waitingForHop = false;

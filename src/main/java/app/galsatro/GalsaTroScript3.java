@@ -968,7 +968,8 @@ public class GalsaTroScript3 implements Task {
                                 strings[constants[181]]))
                         .findFirst().orElse(null);
                 if (isLessThan(Prayers.getPoints(),
-                        constants[30])) {
+                        constants[30]) && isTrue(Inventory.contains(item -> item.getName()
+                        .contains(strings[constants[180]])) ? 1 : 0)) {
                     Inventory.getFirst(item -> item.getName()
                             .contains(
                                     strings[constants[180]]))

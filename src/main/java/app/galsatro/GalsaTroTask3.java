@@ -561,7 +561,7 @@ public class GalsaTroTask3 implements Task {
                             Movement.walkTo(itemPoint);
                             Time.sleepTicks(intTable[0]);
                         }
-                        if (!isAbove(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[17]) || isZero(Players.getLocal().getWorldLocation().getPlane())) {
+                        if (!isAbove(Players.getLocal().getWorldLocation().distanceTo(itemPoint), intTable[17]) && isZero(Players.getLocal().getWorldLocation().getPlane())) {
                             if (isNull(Players.getLocal().getInteracting())) {
                                 NPCs.getNearest(intTable[54]).interact(
                                         stringTable[intTable[55]]);
@@ -827,7 +827,7 @@ public class GalsaTroTask3 implements Task {
                     Time.sleepTicks(intTable[3]);
                 }
             }
-            if (isZero(Inventory.contains(stringTable[intTable[130]]) ? 1 : 0)) {
+            if (isNull(templeStep) || isZero(Inventory.contains(stringTable[intTable[130]]) ? 1 : 0)) {
                 templeSteps.remove(intTable[1]);
                 Time.sleepTicks(intTable[5]);
             }

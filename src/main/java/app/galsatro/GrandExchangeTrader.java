@@ -283,6 +283,7 @@ public class GrandExchangeTrader {
             if (isPositive(Inventory.getCount(mapIdOnly))) {
                 // iterate over trade plan
                 int i = constants[0];
+                tradePlan:
                 while (lessThan(i, itemIds.size())) {
                     String itemName = ItemNameLookup.lookupName(itemIds.get(i));
                     System.out.println("" + itemName + "" + itemIds.get(i));
@@ -369,7 +370,7 @@ public class GrandExchangeTrader {
                                         maxPrices.remove(constants[0]);
                                         trades.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue tradePlan;
                                     }
                                 }
                                 if (equal(itemIds.get(i), constants[17])) {
@@ -381,7 +382,7 @@ public class GrandExchangeTrader {
                                         maxPrices.remove(constants[0]);
                                         trades.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue tradePlan;
                                     }
                                 }
                                 if (equal(itemIds.get(i), constants[19])) {
@@ -393,7 +394,7 @@ public class GrandExchangeTrader {
                                         maxPrices.remove(constants[0]);
                                         trades.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue tradePlan;
                                     }
                                 }
                                 if (equal(itemIds.get(i), constants[20])) {
@@ -405,7 +406,7 @@ public class GrandExchangeTrader {
                                         maxPrices.remove(constants[0]);
                                         trades.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue tradePlan;
                                     }
                                 }
                                 if (equal(itemIds.get(i), constants[21])) {
@@ -417,7 +418,7 @@ public class GrandExchangeTrader {
                                         maxPrices.remove(constants[0]);
                                         trades.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue tradePlan;
                                     }
                                 }
                                 checkByName:
@@ -437,7 +438,7 @@ public class GrandExchangeTrader {
                                         maxPrices.remove(constants[0]);
                                         trades.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue tradePlan;
                                     }
                                 }
                                 if (isZero(hasItemNamed(itemName) ? 1 : 0)) {
@@ -453,6 +454,7 @@ public class GrandExchangeTrader {
                         maxPrices.remove(constants[0]);
                         trades.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
+                        continue tradePlan;
                     }
                     if (nonZero(GrandExchange.canCollect() ? 1 : 0)) {
                         GrandExchange.collect();
@@ -468,6 +470,8 @@ public class GrandExchangeTrader {
                         quantities.remove(constants[0]);
                         maxPrices.remove(constants[0]);
                         trades.remove(constants[0]);
+                        Time.sleepTicks(constants[8]);
+                        continue;
                     }
 
                     if (nonZero(hasItemNamed(itemName) ? 1 : 0)) {
@@ -475,6 +479,8 @@ public class GrandExchangeTrader {
                         quantities.remove(constants[0]);
                         maxPrices.remove(constants[0]);
                         trades.remove(constants[0]);
+                        Time.sleepTicks(constants[8]);
+                        continue;
                     }
                     Time.sleepTicks(constants[8]);
                     ++i;

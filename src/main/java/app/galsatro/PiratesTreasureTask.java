@@ -365,7 +365,7 @@ public class PiratesTreasureTask implements Task {
                     Time.sleepTicks(1);
                 }
 
-                if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(chestPoint), 3)) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestPoint), 3)) {
                     AccBuilderGalsaTro.currentAction = strings[36];
                     if (isZero(Inventory.contains(433) ? 1 : 0)) {
                         Inventory.getFirst(432).useOn(TileObjects.getNearest(strings[37]));

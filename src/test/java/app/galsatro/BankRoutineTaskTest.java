@@ -20,5 +20,10 @@ class BankRoutineTaskTest {
                 + "itemdef 995 Coins stack\ninventory 995 10500\nequipment 21166\ninventory 536 3\n"
                 + "object 411 \"\" 2948 3820 0 \"\"\nticks 48\n");
         assertTrue(has(log, "interact object 411"), log.toString());
+        // coins and the teleport item but no bones: still banks for the bones
+        log = TestWorlds.runOnly("BankRoutineTask", "player Galsa 3164 3487 0\nskill PRAYER 50\n"
+                + "object 10355 Bank_booth 3167 3489 0 Bank\nitemdef 995 Coins stack\nitemdef 536 Dragon_bones note=537\n"
+                + "inventory 995 10500\ninventory 21166 1\nbank 995 100000\nbank 536 300\nbank 12625 2\nticks 30\n");
+        assertTrue(has(log, "withdraw 536 \"Dragon bones\" x200 NOTED"), log.toString());
     }
 }

@@ -21,5 +21,10 @@ class CorsairCurseScriptTest {
                 + "object 6 \"\" 2578 2841 0 Climb-up\nticks 120\n");
         assertTrue(has(log, "walk (2578, 2840, 0)"), log.toString());
         assertTrue(has(log, "interact object 6"), log.toString());
+        // an empty bank: the spade and the tinderbox are bought with the rest
+        TestWorlds.runOnly("CorsairCurseScript", "player \"\" 3164 3487 0\nvarp 281 1000\n"
+                + "object 10355 Bank_booth 3167 3489 0 Bank\nvarbit 9005 0\nticks 10\n");
+        assertTrue(CorsairCurseScript.bankPlanItems.stream().anyMatch(t -> t.getItemId() == 952)
+                && CorsairCurseScript.bankPlanItems.stream().anyMatch(t -> t.getItemId() == 590));
     }
 }

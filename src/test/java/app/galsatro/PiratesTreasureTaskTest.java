@@ -20,5 +20,9 @@ class PiratesTreasureTaskTest {
 
         List<String> chest = TestWorlds.runOnly("PiratesTreasureTask", "varp 9101 2\ninventory 432 1\n" + WORLD);
         assertTrue(hasEntry(chest, "walk (3219, 3395, 1)"));
+
+        // three tiles from the chest: uses the key without walking closer
+        chest = TestWorlds.runOnly("PiratesTreasureTask", "varp 9101 2\ninventory 432 1\nplayer Galsa 3222 3395 1\nticks 20\n");
+        assertTrue(TestWorlds.has(chest, "use item 432"), chest.toString());
     }
 }
